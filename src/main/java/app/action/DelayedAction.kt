@@ -1,0 +1,6 @@
+package app.action
+
+/**
+ * Marker with no members; a sibling of ParallelAction under SyncAction.
+ */
+interface DelayedAction : SyncAction

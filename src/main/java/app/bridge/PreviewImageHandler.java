@@ -1,0 +1,136 @@
+package app.bridge;
+
+import ah.e0_2;
+import ah.h_2;
+import ah.j_2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.util.CommonUtils;
+
+import com.valvoza.shop.webcore.core.bridge.CallBackFunction;
+import com.valvoza.shop.webcore.jssdk.image.preview.MoreImageShowActivity;
+
+import e.s0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import handler.BaseJsHandler;
+
+import common.ToastUtils2;
+
+/**
+ * Handler for "previewImage". It opens the read-only image viewer on the "urls" list and answers
+ * the page right away.
+ */
+public class PreviewImageHandler extends BaseJsHandler {
+
+    public String requestJson;
+    public CallBackFunction callback;
+
+    public PreviewImageHandler(Context context) {
+        super(context);
+    }
+
+    @s0_2(api = 16)
+    @Override
+    public void handleRequest(String options, CallBackFunction function) {
+        requestJson = options;
+        this.callback = function;
+        openPreview();
+    }
+
+    /**
+     * Requires a "urls" array and a "current" string; if either is missing, an error result is
+     * sent. When current is not in the list, the viewer opens at index 0. The result is sent once
+     * the activity is started, not when the viewer closes.
+     */
+    public final void openPreview() {
+        if (callback == null) {
+            return;
+        }
+        try {
+            JSONObject jsonObject = new JSONObject(requestJson);
+            JSONArray jsonUrls = jsonObject.getJSONArray("urls");
+            List<String> urls = new ArrayList<>();
+            for (int i = 0; i < jsonUrls.length(); i++) {
+                urls.add(jsonUrls.getString(i));
+            }
+            String current = jsonObject.getString("current");
+            if (urls.indexOf(current) >= 0 ) {
+                startPreviewActivity(urls, urls.indexOf(current));
+            } else {
+                startPreviewActivity(urls, 0);
+            }
+
+            JSONObject result = new JSONObject();
+            result.put("action", "预览图片");
+
+            callback.onCallBack(buildResult(result));
+        } catch (JSONException e) {
+            callback.onCallBack(buildErrorResult(e.getMessage()));
+        }
+    }
+
+    /**
+     * A null list becomes empty. The URLs are joined by CommonUtils.join into the single "images"
+     * extra.
+     */
+    public final void startPreviewActivity(List<String> piclists, int index) {
+        if (piclists == null) {
+            piclists = new ArrayList<>(3);
+        }
+        Intent intent = new Intent(context, MoreImageShowActivity.class);
+        intent.putExtra("images", CommonUtils.join(piclists));
+        intent.putExtra("current_item", index);
+        intent.putExtra("onlyRead", true);
+        context.startActivity(intent);
+    }
+
+    @s0_2(api = 16)
+    @SuppressLint("CheckResult")
+    public final void requestPermissionThenPreview() {
+        e0_2.T((Activity) context)
+                .L(j_2.a_2.a)
+                .N(new h_2() {
+
+                    @Override
+                    public void hasPermission(List<String> granted, boolean isAll) {
+                        if (isAll) {
+                            openPreview();
+                        } else {
+                            ToastUtils2.show("获取权限成功，部分权限未正常授予");
+                        }
+                    }
+
+                    @Override
+                    public void noPermission(List<String> denied, boolean quick) {
+                        if (quick) {
+                            ToastUtils2.show("被永久拒绝授权，请手动授予权限");
+                            e0_2.w(context);
+                        } else {
+                            ToastUtils2.show("没有权限无法预览图片呦");
+                        }
+                    }
+                });
+    }
+
+
+    @Override
+    public String getHandlerName() {
+        return "previewImage";
+    }
+
+    @Override
+    public int getRequestType() {
+        return 0;
+    }
+}

@@ -1,0 +1,183 @@
+package app.call
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import app.call.ComponentCall
+import component.ComponentResult
+import mediator.openActivity
+import mediator.openActivityWithPairs
+
+// =============================================================================
+// ComponentCall 扩展函数 (快速调用、同步/异步执行、取值、结果回写)
+// =============================================================================
+
+/**
+ * 快速构建 ComponentCall
+ */
+private fun buildCall(
+    componentName: String,
+    actionName: String,
+    params: Map<String, Any?>? = null,
+    context: Context? = null,
+    timeoutMs: Long? = null,
+    cancelOnDestroyWithActivity: Activity? = null,
+    cancelOnDestroyWithFragment: Fragment? = null
+): ComponentCall = ComponentCall.obtainBuilder(componentName)
+    .setActionName(actionName)
+    .apply {
+        // Each setter runs only for a non-null argument, so any value left null keeps the
+        // builder's own default.
+        params?.let { setParams(it) }
+        context?.let { setContext(it) }
+        timeoutMs?.let { setTimeout(it) }
+        cancelOnDestroyWithActivity?.let { cancelWhenActivityDestroyed(it) }
+        cancelOnDestroyWithFragment?.let { cancelWhenFragmentDestroyed(it) }
+    }
+    .build()
+
+/**
+ * 同步执行并返回 ComponentResult
+ */
+fun executeCall(
+    componentName: String,
+    actionName: String,
+    params: Map<String, Any?>? = null,
+    context: Context? = null,
+    timeoutMs: Long? = null,
+    cancelOnDestroyWithActivity: Activity? = null,
+    cancelOnDestroyWithFragment: Fragment? = null
+): ComponentResult? = buildCall(
+    componentName, actionName, params, context, timeoutMs,
+    cancelOnDestroyWithActivity, cancelOnDestroyWithFragment
+).call()
+
+/**
+ * 异步执行
+ */
+fun executeAsync(
+    componentName: String,
+    actionName: String,
+    params: Map<String, Any?>? = null,
+    context: Context? = null,
+    timeoutMs: Long? = null,
+    cancelOnDestroyWithActivity: Activity? = null,
+    cancelOnDestroyWithFragment: Fragment? = null,
+    callbackOnMain: Boolean = true,
+    callback: ((cc: ComponentCall, result: ComponentResult) -> Unit)? = null
+): String {
+    val call = buildCall(
+        componentName, actionName, params, context, timeoutMs,
+        cancelOnDestroyWithActivity, cancelOnDestroyWithFragment
+    )
+    // callbackOnMain matters only when a callback is given. Without one, the call runs through
+    // callAsync and its returned string is handed back.
+    return callback?.let { fn ->
+        if (callbackOnMain) {
+            call.callAsyncCallbackOnMain { cc, result -> fn(cc, result) }
+        } else {
+            call.callAsyncWithCallback { cc, result -> fn(cc, result) }
+        }
+    } ?: call.callAsync()
+}
+
+/**
+ * 同步执行并直接返回值（无结果时返回 null）
+ */
+fun <T> callForValue(
+    componentName: String,
+    actionName: String,
+    params: Map<String, Any?>? = null,
+    context: Context? = null,
+    timeoutMs: Long? = null,
+    cancelOnDestroyWithActivity: Activity? = null,
+    cancelOnDestroyWithFragment: Fragment? = null
+): T? = executeCall(
+    componentName, actionName, params, context, timeoutMs,
+    cancelOnDestroyWithActivity, cancelOnDestroyWithFragment
+)?.getDataItem("CC_NULL_KEY")
+
+/**
+ * 执行 block：成功时回写数据，失败时回写错误信息
+ */
+fun ComponentCall.executeSafely(block: () -> Any) {
+    // runCatching catches every Throwable, not just Exception. On failure only the message is
+    // posted, and that message may be null.
+    runCatching { block() }
+        .onSuccess { postData(it) }
+        .onFailure { postError(it.message) }
+}
+
+// -----------------------------------------------------------------------------
+// Activity 扩展
+// -----------------------------------------------------------------------------
+
+/**
+ * 以调用参数打开 Activity，并回写结果
+ */
+inline fun <reified T : Activity> ComponentCall.bindActivityToCall() {
+    val m = getParams()
+    // An empty params map is handled like a missing one, so the Activity opens with no extras.
+    if (m != null && m.isNotEmpty()) {
+        val paramsArray: Array<Pair<String, Any?>> = m.toList().toTypedArray()
+        openActivityWithPairs(this, T::class, *paramsArray)
+    } else {
+        openActivity(this, T::class)
+    }
+    // This posts a null map result as soon as the Activity is launched. It does not wait for
+    // anything the Activity produces.
+    postMap()
+}
+
+/**
+ * 以调用参数打开 Activity，不回写结果
+ */
+inline fun <reified T : Activity> ComponentCall.bindActivityToCallNoFinish() {
+    // No result is posted for this call here, so something else must send one for its call id.
+    val m = getParams()
+    if (m != null && m.isNotEmpty()) {
+        val paramsArray: Array<Pair<String, Any?>> = m.toList().toTypedArray()
+        openActivityWithPairs(this, T::class, *paramsArray)
+    } else {
+        openActivity(this, T::class)
+    }
+}
+
+// -----------------------------------------------------------------------------
+// 参数读取糖
+// -----------------------------------------------------------------------------
+fun <T> ComponentCall.getParam(key: String): T? = getParamItem(key)
+
+// -----------------------------------------------------------------------------
+// 结果快捷回写
+// -----------------------------------------------------------------------------
+fun ComponentCall.postError(message: String? = null) {
+    // A null message still sends an error result.
+    ComponentCall.sendResult(this.getCallId(), ComponentResult.error(message))
+}
+
+fun ComponentCall.postKeyValue(key: String, value: String) {
+    ComponentCall.sendResult(this.getCallId(), ComponentResult.withKeyValue(key, value))
+}
+
+fun ComponentCall.postEmptyResult() {
+    ComponentCall.sendResult(this.getCallId(), ComponentResult.emptyResult())
+}
+
+fun ComponentCall.postData(data: Any) {
+    ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithData(data))
+}
+
+fun ComponentCall.postMap(data: Map<String, Any?>? = null) {
+    ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithMap(data))
+}
+
+fun ComponentCall.postPairs(vararg data: Pair<String, Any?>) {
+    // No pairs sends successEmpty rather than an empty map. When keys repeat, mapOf keeps the last
+    // value.
+    if (data.isEmpty()) {
+        ComponentCall.sendResult(this.getCallId(), ComponentResult.successEmpty())
+    } else {
+        ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithMap(mapOf(*data)))
+    }
+}

@@ -1,0 +1,5 @@
+package app.meta;
+
+// Kotlin multi-file class facade
+public final class MetadataHolder extends MetadataHolderBase {
+}

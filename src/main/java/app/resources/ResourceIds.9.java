@@ -1,0 +1,417 @@
+package app.resources;
+
+/**
+ * Holds only the nested Codes class. Every member shown is static, so callers reach them through
+ * the class name and never need an instance of ResourceIds.
+ */
+public final class ResourceIds {
+
+    // Index constants and index tables; the fields declared without a value are set in a static initializer.
+    public static final class Codes {
+
+        /**
+         * Every field given a literal in this class is a compile-time constant, so the Java
+         * compiler copies its value into each class that reads it. A changed value reaches a
+         * caller only once that caller is recompiled too. A caller built against the old class
+         * keeps using the old number with no error.
+         */
+        public static final int index001 = 0x00000001;
+        /**
+         * Values here are not unique. For example, index002, index005 and index008 all hold 0x6,
+         * and 0x0 and 0x1 appear many times. A value therefore cannot be mapped back to a single
+         * name, and code that compares against one of these constants also matches every other
+         * name with the same value.
+         */
+        public static final int index002 = 0x00000006;
+        public static final int index003 = 0x0000003a;
+        public static final int index004 = 0x0000002e;
+        public static final int index005 = 0x00000006;
+        /**
+         * Fields with no value here are blank finals. The compiler requires each to be assigned
+         * exactly once by the end of the static initializer, or the class does not compile. They
+         * are not compile-time constants, so they cannot serve as switch case labels or annotation
+         * values, and callers read them at run time instead of inlining them. Reading a
+         * literal-valued field such as index001 does not initialize Codes. Reading one of these
+         * fields, or any table, triggers initialization, which runs once per class loader. If that
+         * initializer throws, the first access fails with ExceptionInInitializerError and every
+         * later access to Codes fails with NoClassDefFoundError.
+         */
+        public static final int index006;
+        public static final int index007 = 0x00000000;
+        public static final int index008 = 0x00000006;
+        public static final int index009 = 0x00000000;
+        public static final int index010 = 0x00000005;
+        public static final int index011 = 0x00000001;
+        public static final int index012 = 0x00000003;
+        public static final int index013 = 0x00000015;
+        public static final int index014 = 0x00000002;
+        public static final int index015 = 0x00000008;
+        public static final int index016;
+        public static final int index017 = 0x00000015;
+        public static final int index018;
+        public static final int index019 = 0x00000014;
+        public static final int index020 = 0x00000001;
+        public static final int index021;
+        public static final int index022 = 0x0000000d;
+        public static final int index023 = 0x00000011;
+        public static final int index024;
+        public static final int index025 = 0x00000001;
+        public static final int index026 = 0x00000013;
+        public static final int index027 = 0x00000002;
+        public static final int index028 = 0x00000013;
+        public static final int index029 = 0x00000030;
+        public static final int index030 = 0x00000064;
+        public static final int index031 = 0x00000008;
+        public static final int index032;
+        public static final int index033 = 0x00000013;
+        public static final int index034 = 0x00000002;
+        public static final int index035 = 0x00000007;
+        public static final int index036 = 0x0000003b;
+        public static final int index037 = 0x0000002f;
+        public static final int index038 = 0x00000007;
+        public static final int index039;
+        public static final int index040 = 0x00000001;
+        public static final int index041 = 0x00000007;
+        public static final int index042 = 0x00000001;
+        public static final int index043 = 0x00000006;
+        public static final int index044 = 0x00000002;
+        public static final int index045 = 0x00000004;
+        public static final int index046 = 0x00000016;
+        public static final int index047 = 0x00000000;
+        public static final int index048 = 0x00000003;
+        public static final int index049 = 0x00000009;
+        public static final int index050;
+        public static final int index051 = 0x00000016;
+        public static final int index052;
+        public static final int index053 = 0x00000015;
+        public static final int index054 = 0x00000002;
+        public static final int index055;
+        public static final int index056 = 0x0000000e;
+        public static final int index057 = 0x00000012;
+        public static final int index058;
+        public static final int index059 = 0x00000002;
+        public static final int index060 = 0x00000014;
+        public static final int index061 = 0x00000003;
+        public static final int index062 = 0x00000014;
+        public static final int index063 = 0x00000031;
+        public static final int index064 = 0x00000065;
+        public static final int index065 = 0x00000009;
+        public static final int index066;
+        public static final int index067 = 0x00000014;
+        public static final int index068 = 0x00000003;
+        public static final int index069 = 0x00000000;
+        public static final int index070 = 0x00000008;
+        public static final int index071 = 0x00000030;
+        public static final int index072;
+        public static final int index073 = 0x00000002;
+        public static final int index074 = 0x00000008;
+        public static final int index075 = 0x00000007;
+        public static final int index076 = 0x00000005;
+        public static final int index077 = 0x00000017;
+        public static final int index078 = 0x00000001;
+        public static final int index079 = 0x00000004;
+        public static final int index080 = 0x0000000a;
+        public static final int index081;
+        public static final int index082 = 0x00000017;
+        public static final int index083;
+        public static final int index084 = 0x00000016;
+        public static final int index085 = 0x00000003;
+        public static final int index086;
+        public static final int index087 = 0x0000000f;
+        public static final int index088 = 0x00000013;
+        public static final int index089;
+        public static final int index090 = 0x00000003;
+        public static final int index091 = 0x00000015;
+        public static final int index092 = 0x00000004;
+        public static final int index093 = 0x00000015;
+        public static final int index094 = 0x00000032;
+        public static final int index095 = 0x00000066;
+        public static final int index096 = 0x0000000a;
+        public static final int index097;
+        public static final int index098 = 0x00000015;
+        public static final int index099 = 0x00000004;
+        public static final int index100 = 0x00000001;
+        public static final int index101 = 0x00000009;
+        public static final int index102 = 0x00000000;
+        public static final int index103 = 0x00000031;
+        public static final int index104;
+        public static final int index105 = 0x00000003;
+        public static final int index106 = 0x00000009;
+        public static final int index107 = 0x00000000;
+        public static final int index108 = 0x00000008;
+        public static final int index109 = 0x00000000;
+        public static final int index110 = 0x00000018;
+        public static final int index111 = 0x00000002;
+        public static final int index112 = 0x00000005;
+        public static final int index113 = 0x0000000b;
+        public static final int index114;
+        public static final int index115;
+        public static final int index116 = 0x00000017;
+        public static final int index117 = 0x00000004;
+        public static final int index118;
+        public static final int index119 = 0x00000010;
+        public static final int index120 = 0x00000014;
+        public static final int index121;
+        public static final int index122 = 0x00000004;
+        public static final int index123 = 0x00000016;
+        public static final int index124 = 0x00000005;
+        public static final int index125 = 0x00000033;
+        public static final int index126 = 0x00000067;
+        public static final int index127;
+        public static final int index128 = 0x00000016;
+        public static final int index129 = 0x00000005;
+        public static final int index130 = 0x00000002;
+        public static final int index131 = 0x0000000a;
+        public static final int index132 = 0x00000001;
+        public static final int index133 = 0x00000032;
+        public static final int index134;
+        public static final int index135 = 0x00000000;
+        public static final int index136 = 0x00000004;
+        public static final int index137 = 0x0000000a;
+        public static final int index138 = 0x00000001;
+        public static final int index139 = 0x00000000;
+        public static final int index140 = 0x00000019;
+        public static final int index141 = 0x00000003;
+        public static final int index142 = 0x00000006;
+        public static final int index143 = 0x0000000c;
+        public static final int index144;
+        public static final int index145 = 0x00000000;
+        public static final int index146;
+        public static final int index147 = 0x00000018;
+        public static final int index148 = 0x00000005;
+        public static final int index149;
+        public static final int index150 = 0x00000011;
+        public static final int index151 = 0x00000015;
+        public static final int index152;
+        public static final int index153 = 0x00000005;
+        public static final int index154 = 0x00000017;
+        public static final int index155 = 0x00000006;
+        public static final int index156 = 0x00000000;
+        public static final int index157 = 0x00000034;
+        public static final int index158 = 0x00000068;
+        public static final int index159 = 0x00000000;
+        public static final int index160;
+        public static final int index161 = 0x00000017;
+        public static final int index162 = 0x00000006;
+        public static final int index163 = 0x00000003;
+        public static final int index164 = 0x0000000b;
+        public static final int index165 = 0x00000033;
+        public static final int index166;
+        public static final int index167 = 0x00000001;
+        public static final int index168 = 0x00000005;
+        public static final int index169 = 0x0000000b;
+        public static final int index170;
+        public static final int index171 = 0x00000000;
+        public static final int index172 = 0x00000001;
+        public static final int index173 = 0x0000001a;
+        public static final int index174 = 0x00000004;
+        public static final int index175 = 0x00000007;
+        public static final int index176 = 0x0000000d;
+        public static final int index177;
+        public static final int index178 = 0x00000001;
+        public static final int index179 = 0x00000019;
+        public static final int index180;
+        public static final int index181 = 0x00000012;
+        public static final int index182 = 0x00000016;
+        public static final int index183;
+        public static final int index184 = 0x00000018;
+        public static final int index185 = 0x00000007;
+        public static final int index186 = 0x00000001;
+        public static final int index187 = 0x00000035;
+        public static final int index188 = 0x00000069;
+        public static final int index189 = 0x00000001;
+        public static final int index190;
+        public static final int index191 = 0x00000018;
+        public static final int index192 = 0x00000007;
+        public static final int index193 = 0x00000004;
+        public static final int index194 = 0x0000000c;
+        public static final int index195 = 0x00000000;
+        public static final int index196 = 0x00000034;
+        public static final int index197;
+        public static final int index198 = 0x00000002;
+        public static final int index199 = 0x00000006;
+        public static final int index200 = 0x0000000c;
+        public static final int index201 = 0x00000000;
+        public static final int index202;
+        public static final int index203 = 0x00000001;
+        public static final int index204 = 0x0000001b;
+        public static final int index205 = 0x00000005;
+        public static final int index206 = 0x00000008;
+        public static final int index207 = 0x0000000e;
+        public static final int index208;
+        public static final int index209 = 0x00000002;
+        public static final int index210 = 0x00000000;
+        public static final int index211 = 0x0000001a;
+        public static final int index212 = 0x00000000;
+        public static final int index213;
+        public static final int index214 = 0x00000013;
+        public static final int index215 = 0x00000017;
+        public static final int index216;
+        public static final int index217 = 0x00000000;
+        /**
+         * Each table is final only as a reference: the field can never point to a different array,
+         * but any code can overwrite the array's elements. Such a write is seen by every reader
+         * for as long as the class stays loaded. Callers that need a private or stable copy must
+         * clone the array themselves.
+         */
+        public static final int[] table001;
+        public static final int[] table002;
+        public static final int[] table003;
+        public static final int[] table004;
+        public static final int[] table005;
+        public static final int[] table006;
+        public static final int[] table007;
+        public static final int[] table008;
+        public static final int[] table009;
+        public static final int[] table010;
+        public static final int[] table011;
+        public static final int[] table012;
+        public static final int[] table013;
+        public static final int[] table014;
+        public static final int[] table015;
+        public static final int[] table016;
+        public static final int[] table017;
+        public static final int[] table018;
+        public static final int[] table019;
+        public static final int[] table020;
+        public static final int[] table021;
+        public static final int[] table022;
+        public static final int[] table023;
+        public static final int[] table024;
+        public static final int[] table025;
+        public static final int[] table026;
+        public static final int[] table027;
+        public static final int[] table028;
+        public static final int[] table029;
+        public static final int[] table030;
+        public static final int[] table031;
+        public static final int[] table032;
+        public static final int[] table033;
+        public static final int[] table034;
+        public static final int[] table035;
+        public static final int[] table036;
+        public static final int[] table037;
+        public static final int[] table038;
+        public static final int[] table039;
+        public static final int[] table040;
+        public static final int[] table041;
+        public static final int[] table042;
+        public static final int[] table043;
+        public static final int[] table044;
+        public static final int[] table045;
+        public static final int[] table046;
+        public static final int[] table047;
+        public static final int[] table048;
+        public static final int[] table049;
+        public static final int[] table050;
+        public static final int[] table051;
+        public static final int[] table052;
+        public static final int[] table053;
+        public static final int[] table054;
+        public static final int[] table055;
+        public static final int[] table056;
+        public static final int[] table057;
+        public static final int[] table058;
+        public static final int[] table059;
+        public static final int[] table060;
+        public static final int[] table061;
+        public static final int[] table062;
+        public static final int[] table063;
+        public static final int[] table064;
+        public static final int[] table065;
+        public static final int[] table066;
+        public static final int[] table067;
+        public static final int[] table068;
+        public static final int[] table069;
+        public static final int[] table070;
+        public static final int[] table071;
+        public static final int[] table072;
+        public static final int[] table073;
+        public static final int[] table074;
+        public static final int[] table075;
+        public static final int[] table076;
+        public static final int[] table077;
+        public static final int[] table078;
+        public static final int[] table079;
+        public static final int[] table080;
+        public static final int[] table081;
+        public static final int[] table082;
+        public static final int[] table083;
+        public static final int[] table084;
+        public static final int[] table085;
+        public static final int[] table086;
+        public static final int[] table087;
+        public static final int[] table088;
+        public static final int[] table089;
+        public static final int[] table090;
+        public static final int[] table091;
+        public static final int[] table092;
+        public static final int[] table093;
+        public static final int[] table094;
+        public static final int[] table095;
+        public static final int[] table096;
+        public static final int[] table097;
+        public static final int[] table098;
+        public static final int[] table099;
+        public static final int[] table100;
+        public static final int[] table101;
+        public static final int[] table102;
+        public static final int[] table103;
+        public static final int[] table104;
+        public static final int[] table105;
+        public static final int[] table106;
+        public static final int[] table107;
+        public static final int[] table108;
+        public static final int[] table109;
+        public static final int[] table110;
+        public static final int[] table111;
+        public static final int[] table112;
+        public static final int[] table113;
+        public static final int[] table114;
+        public static final int[] table115;
+        public static final int[] table116;
+        public static final int[] table117;
+        public static final int[] table118;
+        public static final int[] table119;
+        public static final int[] table120;
+        public static final int[] table121;
+        public static final int[] table122;
+        public static final int[] table123;
+        public static final int[] table124;
+        public static final int[] table125;
+        public static final int[] table126;
+        public static final int[] table127;
+        public static final int[] table128;
+        public static final int[] table129;
+        public static final int[] table130;
+        public static final int[] table131;
+        public static final int[] table132;
+        public static final int[] table133;
+        public static final int[] table134;
+        public static final int[] table135;
+        public static final int[] table136;
+        public static final int[] table137;
+        public static final int[] table138;
+        public static final int[] table139;
+        public static final int[] table140;
+        public static final int[] table141;
+        public static final int[] table142;
+        public static final int[] table143;
+        public static final int[] table144;
+        public static final int[] table145;
+        public static final int[] table146;
+        public static final int[] table147;
+        public static final int[] table148;
+        public static final int[] table149;
+        public static final int[] table150;
+        public static final int[] table151;
+        public static final int[] table152;
+        public static final int[] table153;
+        public static final int[] table154;
+        public static final int[] table155;
+        public static final int[] table156;
+        public static final int[] table157;
+        public static final int[] table158;
+        public static final int[] table159;
+    }
+}

@@ -1,0 +1,50 @@
+package app.rx.appcompat
+
+import rxbinding.threading.b_2
+import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
+import vh.g0_2
+import vh.z_2
+
+/**
+ * Emits the menu items clicked in a [Toolbar].
+ */
+class ToolbarMenuItemObservable(
+    private val toolbar: Toolbar
+) : z_2<MenuItem>() {
+
+    override fun subscribeActual(observer: g0_2<in MenuItem>) {
+
+        // When this check fails, the toolbar listener is left untouched.
+        if (!b_2.a(observer)) return
+
+        val listener = MenuItemClickListener(toolbar, observer)
+
+        observer.onSubscribe(listener)
+
+        toolbar.setOnMenuItemClickListener(listener)
+    }
+
+    class MenuItemClickListener(
+        private val toolbar: Toolbar,
+        private val observer: g0_2<in MenuItem>
+    ) : wh.a_2(), Toolbar.OnMenuItemClickListener {
+
+        /**
+         * Disposing clears whatever menu click listener the toolbar holds at that moment.
+         */
+        override fun d() {
+            toolbar.setOnMenuItemClickListener(null)
+        }
+
+        override fun onMenuItemClick(item: MenuItem): Boolean {
+
+            if (!isDisposed) {
+                observer.onNext(item)
+            }
+
+            // Clicks still count as handled after disposal; they are only no longer emitted.
+            return true
+        }
+    }
+}

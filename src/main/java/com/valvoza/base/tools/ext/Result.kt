@@ -1,0 +1,10 @@
+package com.valvoza.base.tools.ext
+
+/**
+ * 包装类
+ */
+data class Result<T>(
+    val isSuccess: Boolean,
+    val value: T? = null,
+    val error: Throwable? = null
+)

@@ -1,0 +1,36 @@
+package com.valvoza.base.ui.base
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.Fragment
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+@Suppress("MemberVisibilityCanBePrivate", "unused")
+open class BasePresenter : BaseViewModel() {
+
+    private val mCompositeDisposable by lazy { CompositeDisposable() }
+
+    fun addDisposable(disposable: Disposable) = mCompositeDisposable.b(disposable)
+
+    /**
+     * The composite is created lazily, so touching it here creates it even if addDisposable was
+     * never called.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        mCompositeDisposable.e()
+    }
+
+    /**
+     * Returns null for anything that is not a Fragment or an Activity, including null.
+     */
+    fun getContext(any: Any?): Context? {
+        return when (any) {
+            is Fragment -> any.j()
+            is Activity -> any
+            else -> null
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.valvoza.shop.app.ui.account.fragment.associate.controller
+
+import androidx.fragment.app.x_2
+import org.jetbrains.anko.support.v4.withArguments
+
+class ShowCodeInputPageAction(private val phone: String, private val nationCode: String) : (x_2) -> Unit {
+
+    override operator fun invoke(fragmentApply: x_2) = fragmentApply.addCodeInputPage()
+
+    private fun x_2.addCodeInputPage() {
+        AssociateController.apply {
+            // The page is added under the "codePage" tag before its arguments are attached.
+            addPage(codeFragment, "codePage")
+            with(codeFragment) {
+                // withArguments returns codeFragment itself, so T receives the fragment carrying
+                // phone and nation_code.
+                T(
+                    withArguments(
+                        "phone" to phone,
+                        "nation_code" to nationCode
+                    )
+                )
+            }
+        }
+    }
+}

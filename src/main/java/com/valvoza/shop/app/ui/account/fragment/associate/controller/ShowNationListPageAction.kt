@@ -1,0 +1,27 @@
+package com.valvoza.shop.app.ui.account.fragment.associate.controller
+
+import androidx.fragment.app.x_2
+import com.valvoza.shop.app.ui.account.controller.LoginPageController
+import org.jetbrains.anko.support.v4.withArguments
+
+class ShowNationListPageAction(private val nationCode: String) : (x_2) -> Unit {
+
+    override operator fun invoke(fragmentApply: x_2) = fragmentApply.addNationListPage()
+
+    private fun x_2.addNationListPage() {
+        AssociateController.apply {
+            // The page is added under the "nationPage" tag before its arguments are attached.
+            addPage(nationFragment, "nationPage")
+            with(nationFragment) {
+                // The associatePhone type identifies this flow; note the camel-case "nationCode"
+                // key, unlike the code page.
+                T(
+                    withArguments(
+                        "type" to LoginPageController.OriginPage.associatePhone,
+                        "nationCode" to nationCode
+                    )
+                )
+            }
+        }
+    }
+}

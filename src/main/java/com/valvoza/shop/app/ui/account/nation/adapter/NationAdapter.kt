@@ -1,0 +1,41 @@
+package com.valvoza.shop.app.ui.account.nation.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import binder.LayoutItemBinder
+import com.valvoza.base.tools.ext.onClick
+import com.valvoza.base.tools.ext.visible
+import com.valvoza.shop.app.ui.account.AccountResources
+import com.valvoza.shop.app.ui.account.nation.NationItem
+import holder.ViewHolder
+import resource.ResUtils
+
+/**
+ * Fixed at construction, so tapping a row does not move the marker.
+ */
+class NationAdapter(private val currentNationCode: String) :
+    LayoutItemBinder<NationItem>() {
+
+    override val layoutId: Int = AccountResources.layout.item_nation
+
+    /**
+     * Receives the tapped nation's code; while null, taps do nothing.
+     */
+    var onItemClick: ((itemNation: String) -> Unit)? = null
+
+    @SuppressLint("SetTextI18n")
+    override fun ViewHolder.onBindData(data: NationItem, position: Int) {
+        itemView?.findViewById<TextView>(AccountResources.id.nation)!!.text = "${data.name} ${data.code}"
+        // Only the currently selected nation shows the marker
+        itemView?.findViewById<View>(AccountResources.id.current)!!.visible(currentNationCode == data.code)
+        itemView?.findViewById<ImageView>(AccountResources.id.current)!!.drawable.setTint(
+            ResUtils.getColor(AccountResources.color.accent)
+        )
+        // Rebinding replaces the listener, so a recycled row reports its current item's code.
+        itemView?.findViewById<View>(AccountResources.id.item)!!.onClick {
+            onItemClick?.invoke(data.code)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.valvoza.shop.app.ui.webshop
+
+import app.bugly.BuglyManager
+import androidx.lifecycle.LiveData
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.base.ui.base.BasePresenter
+import com.valvoza.shop.app.ui.update.api.UpdateUIApi
+
+class MainPresenter: BasePresenter() {
+    /**
+     * 绑定用户推送 token
+     */
+    private fun bindPushToken(): LiveData<Result<Unit>> {
+        return launch {
+        }
+    }
+
+    /**
+     * 初始化
+     */
+    fun initialize() {
+        // The returned LiveData is discarded; nothing observes the binding result.
+        bindPushToken()
+        UpdateUIApi.checkUpdate(false)
+        reportUserId()
+    }
+
+    /**
+     * 上报用户 id
+     */
+    private fun reportUserId() {
+        // Any exception from reading or reporting the user id is dropped here.
+        runCatching {
+            BuglyManager.setUserId(ConsumerAccountManager.getInstance().getUserId())
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package device
+
+import com.blankj.utilcode.util.x_2
+import com.valvoza.base.tools.ext.PreferenceDelegate
+import com.valvoza.base.tools.ext.isNotNullOrBlank
+
+object DeviceUuid {
+
+    private var uuid by PreferenceDelegate("device-uuid", "", String::class.java)
+
+    /**
+     * Once a non-blank value is stored under "device-uuid", that value is returned on every later
+     * call.
+     */
+    fun getOrCreateUuid(): String? {
+        return if (uuid.isNotNullOrBlank()) {
+            uuid
+        } else {
+            var id = x_2.b()
+            // Falls back to a 20-character random string only when x_2.b() returns null.
+            if (id == null) { id = randomString(20) }
+            uuid = id
+            uuid
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package kotlinx.coroutines
+
+/**
+ * Internal job contract that links a job to its parent job through [E].
+ */
+@Deprecated(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
+@c2_2
+public interface x_2 : Job {
+    /**
+     * @param parentJob parent job.
+     */
+    @c2_2
+    public fun E(parentJob: w2_2)
+}

@@ -1,0 +1,25 @@
+package rxbinding.threading
+
+import android.os.Looper
+import androidx.annotation.RestrictTo
+import io.reactivex.disposables.Disposables
+import vh.g0_2
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+fun checkMainThread(observer: g0_2<*>): Boolean {
+    // Returns false off the main thread after failing the observer.
+    return (Looper.myLooper() == Looper.getMainLooper())
+        .apply {
+            if (!this) {
+                // onSubscribe is sent before onError, the order the Rx contract requires of any
+                // observer.
+                observer.onSubscribe(Disposables.b())
+                observer.onError(
+                    IllegalStateException(
+                        "Expected to be called on the main thread but was " +
+                                Thread.currentThread().name
+                    )
+                )
+            }
+        }
+}
