@@ -1,7 +1,7 @@
 package com.valvoza.base.tools.exception
 
 import com.valvoza.base.tools.ext.showToastTextWithFlag
-import ed.Logger
+import logging.Logger
 import java.net.UnknownHostException
 
 /**

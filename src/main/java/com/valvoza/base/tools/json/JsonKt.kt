@@ -7,7 +7,7 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.valvoza.base.tools.ext.gson
 import com.valvoza.base.tools.ext.toPrettyJson
-import log.Logger
+import logging.Logger
 
 /**
  * Json 常用操作

@@ -6,7 +6,7 @@ import com.valvoza.base.tools.ext.isNetworkConnected
 import base.ext.file.ensureDirectory
 import app.text.nullIfBlank
 import hash.encryptMd5
-import log.Logger
+import logging.Logger
 import service.LearnRecordEnvelope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
