@@ -5,8 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import res.R;
 
 public class AttributeHelper {
@@ -18,7 +18,7 @@ public class AttributeHelper {
       final int normalColor = typedArray.getColor(R.styleable.IndicatorView_normalColor, Color.parseColor(""));
       final int checkedColor = typedArray.getColor(R.styleable.IndicatorView_checkedColor, Color.parseColor(""));
       final int slideMode = typedArray.getInt(R.styleable.IndicatorView_slideMode, 0);
-      final float normalSliderWidth = typedArray.getDimension(R.styleable.IndicatorView_sliderSize, screen.DisplayUtils.dpToPx(8.0F));
+      final float normalSliderWidth = typedArray.getDimension(R.styleable.IndicatorView_sliderSize, com.blankj.utilcode.util.SizeUtils.dp2px(8.0F));
       mIndicatorOptions.setNormalColor(normalColor);
       mIndicatorOptions.setCheckedColor(checkedColor);
       mIndicatorOptions.setSlideMode(slideMode);

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valvoza.base.ui.widget.SelfSpinner;
 
-import d3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import e.NonNull;
-import e.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.resources.ResourceIds;
 

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 可拆行的普通TextView
@@ -131,7 +131,7 @@ public class SmartTextView extends AppCompatTextView {
             float defaultLineHeight = fontMetrics.descent - fontMetrics.ascent;
             float lineHeight = defaultLineHeight;
             float y = lineHeight;
-            int xPadding = b1_2.b(15f);
+            int xPadding = SizeUtils.dp2px(15f);
             String[] descList = splitByWidth(getText().toString(), textPaint, getMeasuredWidth() - xPadding);
             if (descList != null) {
                 int len = descList.length;

@@ -151,7 +151,7 @@ public class SmoothTransIndicator extends View {
 
     public SmoothTransIndicator attachViewPager(ViewPager viewPager, int pageCount) {
         this.pageCount = pageCount;
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             public int lastPosition = -1;
 

@@ -52,11 +52,11 @@ public class TasksCompletedViewNew extends View {
 
     public final void initAttributes(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
-                attrs, kg.SdkConfigOptions.Styleable.TasksCompletedView, 0, 0);
-        radius = typedArray.getDimension(kg.SdkConfigOptions.Styleable.TasksCompletedView_radius, 80);
-        strokeWidth = typedArray.getDimension(kg.SdkConfigOptions.Styleable.TasksCompletedView_strokeWidth, 10);
-        backgroundColor = typedArray.getColor(kg.SdkConfigOptions.Styleable.TasksCompletedView_backgroundColor, Color.WHITE);
-        progressColor = typedArray.getColor(kg.SdkConfigOptions.Styleable.TasksCompletedView_progressColor, Color.WHITE);
+                attrs, app.resources.ResourceIds.Codes.TasksCompletedView, 0, 0);
+        radius = typedArray.getDimension(app.resources.ResourceIds.Codes.TasksCompletedView_radius, 80);
+        strokeWidth = typedArray.getDimension(app.resources.ResourceIds.Codes.TasksCompletedView_strokeWidth, 10);
+        backgroundColor = typedArray.getColor(app.resources.ResourceIds.Codes.TasksCompletedView_backgroundColor, Color.WHITE);
+        progressColor = typedArray.getColor(app.resources.ResourceIds.Codes.TasksCompletedView_progressColor, Color.WHITE);
         ringRadius = radius + strokeWidth / 2;
         Log.d(TAG, "initAttrs: mRadius = " + radius + " ; mStrokeWidth = " + strokeWidth + " ; mRingRadius=" + ringRadius);
     }
