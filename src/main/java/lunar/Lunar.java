@@ -13,8 +13,8 @@ public class Lunar {
 
     public static String toChineseDay(int day) {
         String a[] = {"初", "十", "廿", "卅"};
-        // A units digit of 1-9 maps to index 0-8. A units digit of 0 uses index 9 (十), so 20 gives
-        // 廿 + 十 and 23 gives 廿 + 三.
+        // A units digit of 1-9 maps to index 0-8, so 23 gives 廿 + 三. Days 10, 20 and 30 are
+        // named below.
         int b = day % 10 == 0 ? 9 : day % 10 - 1;
         if (day > 30)
             return "";
@@ -22,6 +22,8 @@ public class Lunar {
         // Handled separately because a[1] + 十 would read 十十.
         if (day == 10) {
             return "初十";
+        } else if (day == 20 || day == 30) {
+            return chineseNumber[day / 10 - 1] + chineseNumber[9];
         } else {
             return a[day / 10] + chineseNumber[b];
         }

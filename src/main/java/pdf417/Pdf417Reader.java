@@ -12,14 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 import reader.Resettable;
-import detection.PDF417Detector;
-import detection.PDF417DetectorResult;
-import barcode.BinaryBitmap;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+import com.google.zxing.BinaryBitmap;
 import barcode.Reader;
-import barcode.Result;
-import barcode.ResultPoint;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 /**
  * This implementation can detect and decode PDF417 codes in an image.
@@ -32,7 +33,7 @@ public final class Pdf417Reader implements Reader, Resettable {
   public static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
       throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
-    PDF417DetectorResult detectorResult = PDF417Detector.detect(image, hints, multiple);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
     for (ResultPoint[] points : detectorResult.getPoints()) {
       // Only indices 4 to 7 of each point array go to the scanning decoder; minWidth and maxWidth
       // read all eight.
@@ -49,7 +50,7 @@ public final class Pdf417Reader implements Reader, Resettable {
                                  BarcodeFormat.PDF_417);
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
       // A non-null value of any other type would throw ClassCastException here.
-      ExtraMetadata extraMetadata = (ExtraMetadata)  decoderResult.getOther();
+      PDF417ResultMetadata extraMetadata = (PDF417ResultMetadata)  decoderResult.getOther();
       if (extraMetadata != null) {
         result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, extraMetadata);
       }

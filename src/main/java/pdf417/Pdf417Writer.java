@@ -8,10 +8,10 @@ import com.google.zxing.pdf417.encoder.Compaction;
 import java.nio.charset.Charset;
 import java.util.Map;
 
-import common.BitMatrix;
-import encoding.Dimensions;
-import encoding.PDF417Encoder;
-import barcode.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
+import com.google.zxing.Writer;
 
 /**
  * This object renders a PDF417 code as a {@link BitMatrix}.
@@ -43,7 +43,7 @@ public final class Pdf417Writer implements Writer {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    PDF417Encoder encoder = new PDF417Encoder();
+    PDF417 encoder = new PDF417();
     int margin = DEFAULT_MARGIN;
     int errorCorrectionLevel = DEFAULT_ERROR_CORRECTION_LEVEL;
 
@@ -61,7 +61,7 @@ public final class Pdf417Writer implements Writer {
 
       if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
         Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
-        encoder.setDimensions(dimensions.getMinCols(), dimensions.getMaxCols(), dimensions.getMinRows(), dimensions.getMaxRows());
+        encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
       }
 
       if (hints.containsKey(EncodeHintType.MARGIN)) {
@@ -80,7 +80,7 @@ public final class Pdf417Writer implements Writer {
     return encodeToMatrix(encoder, contents, errorCorrectionLevel, width, height, margin);
   }
 
-  public static BitMatrix encodeToMatrix(PDF417Encoder encoder, String contents,
+  public static BitMatrix encodeToMatrix(PDF417 encoder, String contents,
                                           int errorCorrectionLevel, int width, int height,
                                           int margin) throws WriterException {
     // Must run before getBarcodeMatrix, which renders the logic built here.

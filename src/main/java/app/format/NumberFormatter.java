@@ -12,12 +12,14 @@ public class NumberFormatter {
 	 * 添加分隔符
 	 */
 	public static String addGroupingSeparators(final String localized) {
-		// Works on the reversed string so that groups of three count from the right: "1234567"
-		// reverses to "7654321" and is cut into "765,432,1".
-		String raw = new StringBuilder(localized).reverse().toString();
-		// "0" is returned as is.
+		// Works on the reversed integer part so that groups of three count from the right:
+		// "1234567" reverses to "7654321" and is cut into "765,432,1". The decimal part is kept.
+		int point = localized.indexOf('.');
+		String decimals = point < 0 ? "" : localized.substring(point);
+		String raw = new StringBuilder(localized.substring(0, localized.length() - decimals.length())).reverse().toString();
+		// "0" (and "0.00") is returned as is.
 		if (raw.equals("0")) {
-			return raw;
+			return localized;
 		}
 		String new_value = "";
 		for (int i = 0; i < raw.length(); i++) {
@@ -32,7 +34,7 @@ public class NumberFormatter {
 		}
 		//最后再倒序
 		String result = new StringBuilder(new_value).reverse().toString();
-		return result.substring(0, result.lastIndexOf(",")) + result.substring(result.lastIndexOf(",") + 1, result.length());
+		return result + decimals;
 	}
 
 	/**
