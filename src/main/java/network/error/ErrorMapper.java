@@ -32,10 +32,10 @@ public class ErrorMapper {
         if(throwable==null)return Error.UnKnow;
         Throwable throwable1=throwable;
 
-        // Only the first element of the list from b is classified. A null or empty list leaves the
+        // Only the first element of getExceptions() is classified. A null or empty list leaves the
         // composite itself, which falls through to UnKnow.
         if (CompositeException.class.isAssignableFrom(throwable.getClass())) {
-            final List<Throwable> throwables = ((CompositeException) throwable).b();
+            final List<Throwable> throwables = ((CompositeException) throwable).getExceptions();
             if (throwables != null && throwables.size() > 0) {
                 throwable1 = throwables.get(0);
             }
