@@ -185,7 +185,7 @@ public class CommonUtils {
     }
 
     public static String join(List<String> list) {
-        return joinWithSeparator(list, "");
+        return joinWithSeparator(list, ",");
     }
 
     public static String joinWithSeparator(List<String> list, String seprator) {

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.RestrictTo;
 import androidx.core.util.PatternsCompat;
 
-import annotation.DoNotInline;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.annotation.Retention;

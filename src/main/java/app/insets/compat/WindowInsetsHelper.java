@@ -18,7 +18,11 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.annotation.NonNull;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.util.QMUINotchHelper;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
+
+import androidx.annotation.NonNull;
 import app.base.R;
 import app.insets.layout.CutoutHandler;
 import app.insets.layout.WindowInsetsLayout;
@@ -68,11 +72,11 @@ public class WindowInsetsHelper {
 
 	public WindowInsetsHelper(ViewGroup target, WindowInsetsLayout callback) {
 		callbackRef = new WeakReference<>(callback);
-		bottomInsetThreshold = DisplayHelper.dpToPx(target.getContext(), 100);
+		bottomInsetThreshold = QMUIDisplayHelper.dp2px(target.getContext(), 100);
 
 		// Cutout-capable devices use the platform listener, which also consumes the cutout. Other
 		// devices go through ViewCompat.
-		if (InsetsUtils.supportsDisplayCutout()) {
+		if (QMUINotchHelper.isNotchOfficialSupport()) {
 			installInsetsListener(target);
 		} else {
 			ViewCompat.setOnApplyWindowInsetsListener(target, new OnApplyWindowInsetsListener() {
@@ -188,7 +192,7 @@ public class WindowInsetsHelper {
 		boolean consumed = false;
 		dispatchDepth++; // 每次分发insets之前，加 1，分发结束后减 1 .
 
-		if (InsetsUtils.supportsDisplayCutout()) {
+		if (QMUINotchHelper.isNotchOfficialSupport()) {
 			// Only the outermost call walks the tree, so nested dispatches don't repeat cutout
 			// handling.
 			if (dispatchDepth == 1) {
@@ -202,10 +206,10 @@ public class WindowInsetsHelper {
 			// At or above the threshold the target keeps the bottom inset and becomes an insets
 			// root. Below it, the record and the tag are cleared.
 			if (needCompat) {
-				ViewHelper.setBottomInset(target, rawInsets.getSystemWindowInsetBottom());
+				QMUIViewHelper.setPaddingBottom(target, rawInsets.getSystemWindowInsetBottom());
 				target.setTag(R.id.window_insets_tag, insetTag);
 			} else {
-				ViewHelper.setBottomInset(target, 0);
+				QMUIViewHelper.setPaddingBottom(target, 0);
 				target.setTag(R.id.window_insets_tag, null);
 			}
 			for (int i = 0; i < target.getChildCount(); ++i) {
@@ -236,12 +240,12 @@ public class WindowInsetsHelper {
 		boolean consumed = false;
 		boolean needCompat = outsets.bottom >= bottomInsetThreshold;
 		if (needCompat) {
-			ViewHelper.setBottomInset(target, outsets.bottom);
+			QMUIViewHelper.setPaddingBottom(target, outsets.bottom);
 			target.setTag(R.id.window_insets_tag, insetTag);
 			outsets.bottom = 0; //处理完成之前，置 0
 		} else {
 			target.setTag(R.id.window_insets_tag, null);
-			ViewHelper.setBottomInset(target, 0);
+			QMUIViewHelper.setPaddingBottom(target, 0);
 		}
 
 		for (int i = 0; i < target.getChildCount(); ++i) {
@@ -274,7 +278,7 @@ public class WindowInsetsHelper {
 	 */
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	public boolean applyInsets(ViewGroup target, Object rawInsets) {
-		if (InsetsUtils.supportsDisplayCutout()) {
+		if (QMUINotchHelper.isNotchOfficialSupport()) {
 			return applyInsetsApi28(target, (WindowInsets) rawInsets);
 		} else {
 			return applyCompatInsets(target, (WindowInsetsCompat) rawInsets);
@@ -291,10 +295,10 @@ public class WindowInsetsHelper {
 		boolean consumed = false;
 		boolean needCompat = insets.getSystemWindowInsetBottom() >= bottomInsetThreshold;
 		if (needCompat) {
-			ViewHelper.setBottomInset(target, insets.getSystemWindowInsetBottom());
+			QMUIViewHelper.setPaddingBottom(target, insets.getSystemWindowInsetBottom());
 			target.setTag(R.id.window_insets_tag, insetTag);
 		} else {
-			ViewHelper.setBottomInset(target, 0);
+			QMUIViewHelper.setPaddingBottom(target, 0);
 			target.setTag(R.id.window_insets_tag, null);
 		}
 
@@ -305,10 +309,10 @@ public class WindowInsetsHelper {
 				int right = insets.getSystemWindowInsetRight();
 				// In landscape, when InsetsUtils requires it, each side inset is raised to at
 				// least its value.
-				if (InsetsUtils.needsSideInsets(target)
+				if (QMUINotchHelper.needFixLandscapeNotchAreaFitSystemWindow(target)
 				    && target.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-					left = Math.max(left, InsetsUtils.getLeftSideInset(target));
-					right = Math.max(right, InsetsUtils.getRightSideInset(target));
+					left = Math.max(left, QMUINotchHelper.getSafeInsetLeft(target));
+					right = Math.max(right, QMUINotchHelper.getSafeInsetRight(target));
 				}
 				Rect outsets = new Rect(
 				    left,
