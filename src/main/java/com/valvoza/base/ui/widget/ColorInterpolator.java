@@ -8,8 +8,8 @@ import android.graphics.Color;
 public class ColorInterpolator {
 
     public static int blendColors(int color1, int color2, float ratio) {
-        String color1String = "#" + Integer.toHexString(color1);
-        String color2String = "#" + Integer.toHexString(color2);
+        String color1String = String.format("#%08x", color1);
+        String color2String = String.format("#%08x", color2);
         String color = ColorInterpolator.blendHexColors(color1String, color2String, ratio);
         return Color.parseColor(color);
     }
