@@ -1,11 +1,11 @@
 package rxview
 
-import rxbinding.threading.b_2
+import rxbinding.threading.checkMainThread
 import android.view.MotionEvent
 import android.view.View
-import vh.g0_2
-import vh.z_2
-import wh.a_2
+import io.reactivex.Observer as g0_2
+import io.reactivex.Observable as z_2
+import io.reactivex.android.MainThreadDisposable as a_2
 
 class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<MotionEvent>() {
 
@@ -20,7 +20,7 @@ class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<M
 
     override fun subscribeActual(observer: g0_2<in MotionEvent>) {
         // Only subscribe on the main thread
-        if (!b_2.a(observer)) {
+        if (!checkMainThread(observer)) {
             return
         }
 
@@ -34,7 +34,7 @@ class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<M
 
     internal class TouchListenerDisposable(private val view: View, private val handled: (MotionEvent) -> Boolean, private val observer: g0_2<in MotionEvent>) : a_2(), View.OnTouchListener {
 
-        override fun d() {
+        override fun onDispose() {
             view.setOnTouchListener(null)
         }
 

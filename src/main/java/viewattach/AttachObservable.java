@@ -2,9 +2,9 @@ package viewattach;
 
 import android.view.View;
 
-import rx.ObservableEmitter;
-import rx.ObservableOnSubscribe;
-import mainthread.MainThreadDisposable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.MainThreadDisposable;
 
 /**
  * Emits ATTACH_EVENT each time the view is detached from its window, never on attach. Subscription

@@ -1,4 +1,9 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package kotlinx.coroutines
+
+import kotlinx.coroutines.InternalCoroutinesApi as c2_2
+import kotlinx.coroutines.ParentJob as w2_2
 
 /**
  * Internal job contract that links a job to its parent job through [E].

@@ -1,6 +1,7 @@
 package kotlinx.coroutines
 
-import kotlinx.coroutines.selects.d_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi as w1_2
+import kotlinx.coroutines.selects.SelectClause1 as d_2
 
 /**
  * A [Job] with a result of type [T].

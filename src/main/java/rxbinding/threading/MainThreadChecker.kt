@@ -3,7 +3,7 @@ package rxbinding.threading
 import android.os.Looper
 import androidx.annotation.RestrictTo
 import io.reactivex.disposables.Disposables
-import vh.g0_2
+import io.reactivex.Observer as g0_2
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 fun checkMainThread(observer: g0_2<*>): Boolean {
@@ -13,7 +13,7 @@ fun checkMainThread(observer: g0_2<*>): Boolean {
             if (!this) {
                 // onSubscribe is sent before onError, the order the Rx contract requires of any
                 // observer.
-                observer.onSubscribe(Disposables.b())
+                observer.onSubscribe(Disposables.empty())
                 observer.onError(
                     IllegalStateException(
                         "Expected to be called on the main thread but was " +

@@ -3,7 +3,7 @@ package rxdownload.network
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import zlc.season.rxdownload3.core.b_2
+import zlc.season.rxdownload3.core.DownloadConfig
 
 object RetrofitProvider {
 
@@ -15,7 +15,7 @@ object RetrofitProvider {
      * Read once, when this object is first used; every createRetrofit call then uses this
      * provider.
      */
-    val clientProvider: OkHttpClientProvider = b_2.u.o()
+    val clientProvider: OkHttpClientProvider = DownloadConfig.okHttpClientFactory
 
     fun createRetrofit(baseUrl: String = defaultBaseUrl): Retrofit {
         return Retrofit.Builder()

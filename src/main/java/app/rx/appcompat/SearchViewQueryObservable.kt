@@ -1,20 +1,22 @@
 package app.rx.appcompat
 
-import rxbinding.threading.b_2
+import com.jakewharton.rxbinding3.InitialValueObservable
+import io.reactivex.android.MainThreadDisposable
+import rxbinding.threading.checkMainThread
 import androidx.appcompat.widget.SearchView
-import vh.g0_2
+import io.reactivex.Observer as g0_2
 
 /**
  * Emits the query text of a [SearchView] as it changes.
  */
 class SearchViewQueryObservable(
     private val searchView: SearchView
-) : xa.a_2<CharSequence>() {
+) : InitialValueObservable<CharSequence>() {
 
-    override fun e(observer: g0_2<in CharSequence>) {
+    override fun subscribeListener(observer: g0_2<in CharSequence>) {
 
         // When this check fails, no listener is created and the observer gets no events.
-        if (!b_2.a(observer)) return
+        if (!checkMainThread(observer)) return
 
         val listener = QueryTextListener(searchView, observer)
 
@@ -25,14 +27,14 @@ class SearchViewQueryObservable(
         searchView.setOnQueryTextListener(listener)
     }
 
-    override fun c() = searchView.query
+    override val initialValue: CharSequence get() = searchView.query
 
     class QueryTextListener(
         private val searchView: SearchView,
         private val observer: g0_2<in CharSequence>
-    ) : wh.a_2(), SearchView.OnQueryTextListener {
+    ) : MainThreadDisposable(), SearchView.OnQueryTextListener {
 
-        override fun d() {
+        override fun onDispose() {
             // Disposing clears whatever query listener the view holds at that moment.
             searchView.setOnQueryTextListener(null)
         }

@@ -1,10 +1,11 @@
 package app.rx.appcompat
 
-import rxbinding.threading.b_2
+import io.reactivex.android.MainThreadDisposable
+import rxbinding.threading.checkMainThread
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import vh.g0_2
-import vh.z_2
+import io.reactivex.Observer as g0_2
+import io.reactivex.Observable as z_2
 
 /**
  * Emits the menu items clicked in a [Toolbar].
@@ -16,7 +17,7 @@ class ToolbarMenuItemObservable(
     override fun subscribeActual(observer: g0_2<in MenuItem>) {
 
         // When this check fails, the toolbar listener is left untouched.
-        if (!b_2.a(observer)) return
+        if (!checkMainThread(observer)) return
 
         val listener = MenuItemClickListener(toolbar, observer)
 
@@ -28,12 +29,12 @@ class ToolbarMenuItemObservable(
     class MenuItemClickListener(
         private val toolbar: Toolbar,
         private val observer: g0_2<in MenuItem>
-    ) : wh.a_2(), Toolbar.OnMenuItemClickListener {
+    ) : MainThreadDisposable(), Toolbar.OnMenuItemClickListener {
 
         /**
          * Disposing clears whatever menu click listener the toolbar holds at that moment.
          */
-        override fun d() {
+        override fun onDispose() {
             toolbar.setOnMenuItemClickListener(null)
         }
 

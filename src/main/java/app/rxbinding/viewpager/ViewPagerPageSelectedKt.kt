@@ -1,9 +1,9 @@
 package app.rxbinding.viewpager
 
 import androidx.viewpager.widget.ViewPager
-import app.rxbinding.viewpager.g
-import e.j
-import vh.z
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageSelectedObservable as g
+import androidx.annotation.CheckResult as j
+import io.reactivex.Observable as z
 
 @j
 fun ViewPager.pageSelections(): z<Int> {

@@ -1,9 +1,9 @@
 package app.rxbinding.viewpager
 
 import androidx.viewpager.widget.ViewPager
-import app.rxbinding.viewpager.i
-import e.j
-import xa.a
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollStateChangedObservable as i
+import androidx.annotation.CheckResult as j
+import io.reactivex.Observable as a
 
 @j
 fun ViewPager.scrollStates(): a<Int> {

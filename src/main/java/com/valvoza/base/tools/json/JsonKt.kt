@@ -140,7 +140,7 @@ inline fun <reified T> JsonElement.fromElement(includeNulls: Boolean = true): T 
 }
 
 fun String.parseJsonOrNull(): JsonElement? {
-    if (isJSON) return JsonParser().parse(this)
+    if (isJson()) return JsonParser().parse(this)
     return null
 }
 
@@ -151,6 +151,6 @@ fun String.parseObjectOrNull(): JsonObject? = parseJsonOrNull()?.asJsonObject
 
 val String.prettyJson: String
     get() {
-        if (isJSON) return JsonParser().parse(this).toPrettyJson()
+        if (isJson()) return JsonParser().parse(this).toPrettyJson()
         return ""
     }

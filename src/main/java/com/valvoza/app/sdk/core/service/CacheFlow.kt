@@ -11,7 +11,7 @@ import com.valvoza.base.net.cache.stategy.CacheStrategy2
 import com.valvoza.base.tools.json.prettyJson
 import com.valvoza.base.ui.base.BaseViewModel
 import github.library.parser.ExceptionParseMgr
-import github.library.parser.a_2
+import github.library.parser.ExceptionParser
 import github.library.utils.Error
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -74,8 +74,8 @@ inline val Throwable.businessResponse: String
  * The callback must fire once; a second resume throws IllegalStateException.
  */
 suspend fun Throwable.parseFailure(): BaseViewModel.Failure = suspendCoroutine { continuation ->
-    ExceptionParseMgr.Instance.f(this, object : a_2.a_3 {
-        override fun a(error: Error, errorMsg: String) {
+    ExceptionParseMgr.Instance.parseException(this, object : ExceptionParser.Handler {
+        override fun handle(error: Error, errorMsg: String?) {
             continuation.resume(BaseViewModel.Failure(error, this@parseFailure, errorMsg))
         }
     })
@@ -91,6 +91,6 @@ fun Throwable.shouldAutoRetry(): Boolean {
 private fun String.normalizeJson(): String {
     return runCatching {
         // Keeps the raw string when formatting yields blank or throws.
-        if (prettyJson(this).isBlank()) this else prettyJson(this)
+        if (this.prettyJson.isBlank()) this else this.prettyJson
     }.getOrDefault(this)
 }

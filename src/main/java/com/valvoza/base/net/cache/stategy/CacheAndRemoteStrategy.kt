@@ -26,7 +26,7 @@ open class CacheAndRemoteStrategy : BaseStrategy() {
     private val gson = Gson()
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun <T> execute(
+    override fun <T> load(
         cache: RxCache,
         cacheKey: String,
         netSource: Flow<CacheResult<T>>,
@@ -60,7 +60,7 @@ open class CacheAndRemoteStrategy : BaseStrategy() {
                     }
                 }
             }.retry(retryCount.toLong()) { error ->
-                if (retry.not() || !isEnable(error)) false else {
+                if (retry.not() || !shouldRetry(error)) false else {
                     // Each retry waits one second; at most retryCount retries, and only when retry
                     // is set and isEnable accepts the error.
                     delay(1000)

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.retry
  * description: 优先使用缓存
  */
 class FirstCacheStrategy : BaseStrategy() {
-    override fun <T> execute(cache: RxCache, cacheKey: String, netSource: Flow<CacheResult<T>>, type: Type, retry: Boolean, retryCount: Int): Flow<CacheResult<T>> {
+    override fun <T> load(cache: RxCache, cacheKey: String, netSource: Flow<CacheResult<T>>, type: Type, retry: Boolean, retryCount: Int): Flow<CacheResult<T>> {
         // The network is used only when the cache flow throws, so a cache hit never makes a
         // request.
-        return cacheSource(cache, cacheKey, type).catch {
+        return loadCache<T>(cache, cacheKey, type).catch {
             netSource.retry(retryCount.toLong()) { e ->
                 val isEnable = retry && shouldRetry(e)
                 // Waits one second before each allowed retry.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.retry
  * 先请求网络，网络出错（重试后）回退到本地缓存
  */
 class FirstRemoteStrategy : BaseStrategy() {
-    override fun <T> execute(
+    override fun <T> load(
         cache: RxCache,
         cacheKey: String,
         netSource: Flow<CacheResult<T>>,
@@ -24,7 +24,7 @@ class FirstRemoteStrategy : BaseStrategy() {
         retryCount: Int,
     ): Flow<CacheResult<T>> {
         // 本地缓存流
-        val local = cacheFlow<T>(cache, cacheKey, type)
+        val local = loadCache<T>(cache, cacheKey, type)
 
         // Retrying after flatMapLatest re-runs the network request and any local fill. Once
         // retries run out or an error isn't retryable, the local cache is emitted instead; if that

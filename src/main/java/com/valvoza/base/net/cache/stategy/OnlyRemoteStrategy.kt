@@ -15,7 +15,7 @@ open class OnlyRemoteStrategy : BaseStrategy() {
      * Re-collects netSource up to retryCount times, one second apart, only when retry is set and
      * shouldRetry accepts the error; other errors pass straight to the collector.
      */
-    override fun <T> execute(
+    override fun <T> load(
         cache: RxCache,
         cacheKey: String,
         netSource: Flow<CacheResult<T>>,

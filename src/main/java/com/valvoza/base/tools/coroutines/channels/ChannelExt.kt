@@ -33,7 +33,7 @@ inline fun <reified T : Any> consumerChannelsCatching(
     capacity: Int = Channel.UNLIMITED,
     coroutineScope: CoroutineScope = GlobalScope,
     coroutineContext: CoroutineContext = Dispatchers.IO,
-    onFailure: ((exception: Throwable) -> Unit)? = null,
+    noinline onFailure: ((exception: Throwable) -> Unit)? = null,
     noinline onConsume: suspend (value: T) -> Unit
 ): Lazy<Channel<T>> {
     return ConsumerChannelLazy(

@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity() {
         try {
             AppCore.initialize()
         } catch (error: Throwable) {
-            XEDialog.showPopupDialog(this, "App启动检查失败", friendlyMessage(error))
+            XEDialog.showPopupDialog(this, "App启动检查失败", error.friendlyMessage)
             return
         }
 
