@@ -30,7 +30,7 @@ class SplashActivity : BaseActivity() {
     }
 
     fun jumpNext() {
-        launch(this, Dispatchers.Main, done = {
+        launch(Dispatchers.Main, block = {
             if (!(AccountService.isLoggedIn() || AccountUIApi.navigateHome(intent))) {
                 showToastTextWithFlag("登录失败")
                 return@launch

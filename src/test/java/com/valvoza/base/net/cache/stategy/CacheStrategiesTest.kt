@@ -1,0 +1,81 @@
+package com.valvoza.base.net.cache.stategy
+
+import app.course.BaseResponse
+import com.valvoza.app.sdk.core.service.cachedFlow
+import com.valvoza.base.net.cache.RxCache
+import com.valvoza.base.net.cache.model.CacheResult
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.IOException
+
+/** Each strategy, driven by cachedFlow() over RxCache, with a fake network call. */
+@RunWith(RobolectricTestRunner::class)
+class CacheStrategiesTest {
+    private var netCalls = 0
+
+    private fun answer(data: String, code: Int = 0) = BaseResponse<String>().apply { this.code = code; this.data = data }
+
+    private fun net(answer: BaseResponse<String>): Flow<BaseResponse<String>> = flow { netCalls++; emit(answer) }
+
+    private fun failingNet(): Flow<BaseResponse<String>> = flow { netCalls++; throw IOException("offline") }
+
+    private fun run(flow: Flow<BaseResponse<String>>, key: String, strategy: CacheStrategy2) =
+        runBlocking { flow.cachedFlow(key, cacheStrategy = strategy).toList() }.map { it.isCache to it.data?.data }
+
+    private fun cached(key: String): String? =
+        RxCache.instance.get<BaseResponse<String>>(key, object : TypeToken<BaseResponse<String>>() {}.type)?.data
+
+    @Before
+    fun setUp() {
+        RxCache.init(RuntimeEnvironment.getApplication(), true)
+        RxCache.instance.put("old", answer("cached"))
+    }
+
+    @Test
+    fun cacheAndRemoteShowsTheCacheThenAFreshValidAnswerOnly() {
+        assertEquals(listOf(true to "cached", true to "fresh"), run(net(answer("fresh")), "old", CacheAndRemoteStrategy()))
+        assertEquals("fresh", cached("old"))
+        // an invalid answer is neither shown after a cached one nor stored
+        assertEquals(listOf(true to "fresh"), run(net(answer("bad", code = 500)), "old", CacheAndRemoteStrategy()))
+        assertEquals("fresh", cached("old"))
+        // an identical answer is not shown twice
+        assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "old", CacheAndRemoteStrategy()))
+    }
+
+    @Test
+    fun cacheOnlyNeverCallsTheNetwork() {
+        assertEquals(listOf(true to "cached"), run(net(answer("fresh")), "old", CacheOnlyStrategy()))
+        assertEquals(0, netCalls)
+    }
+
+    @Test
+    fun firstCacheCallsTheNetworkOnlyWithoutCache() {
+        assertEquals(listOf(true to "cached"), run(net(answer("fresh")), "old", FirstCacheStrategy()))
+        assertEquals(0, netCalls)
+        assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "new", FirstCacheStrategy()))
+        assertEquals(1, netCalls)
+    }
+
+    @Test
+    fun firstRemoteFallsBackToTheCache() {
+        assertEquals(listOf(true to "cached"), run(failingNet(), "old", FirstRemoteStrategy()))
+        assertEquals(listOf(true to "cached"), run(net(answer("bad", code = 500)), "old", FirstRemoteStrategy()))
+        assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "old", FirstRemoteStrategy()))
+    }
+
+    @Test
+    fun onlyRemoteAnswersFromTheNetworkAndFailsWithIt() {
+        assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "old", OnlyRemoteStrategy()))
+        val error = runCatching { run(failingNet(), "old", OnlyRemoteStrategy()) }.exceptionOrNull()
+        assertEquals("offline", error?.message)
+    }
+}
