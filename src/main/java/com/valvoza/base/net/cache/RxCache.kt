@@ -45,11 +45,6 @@ class RxCache(private val dir: File, private val debug: Boolean = false) {
         fileOf(key).writeText(gson.toJson(RealEntity(data, duration)))
     }
 
-    @Synchronized
-    fun remove(key: String) {
-        fileOf(key).delete()
-    }
-
     companion object {
         lateinit var instance: RxCache
 

@@ -74,7 +74,7 @@ fun JSONObject.putLazyPairs(vararg pairs: Pair<String, () -> String>): JSONObjec
     return this
 }
 
-fun parse(json: String): JSONObject = JSONObject(json)
+fun String.parse(): JSONObject = JSONObject(this)
 
 fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = JSONObject().putPairs(*pairs)
 

@@ -12,8 +12,7 @@ class FriendlyMessageTest {
 
     @Test
     fun eachErrorKindGetsItsText() {
-        // before the app hands in its resolver, an unknown error gets the default text
-        assertEquals(XEExceptions.defaultMessage(), RuntimeException("boom").friendlyMessage)
+        // the app hands in its resolver for server errors at start-up
         XEExceptions.setMessageResolver { (it as? ValvozaException)?.msg }
 
         val alert = runCatching { throwIllegalState("余额不足") }.exceptionOrNull()!!

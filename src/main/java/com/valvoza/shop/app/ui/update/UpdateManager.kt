@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.app.sdk.core.service.update.UpdateApi
 import com.valvoza.app.sdk.core.service.update.UpdateResponse.UpdateInfo
-import com.valvoza.base.tools.exception.throwException
+import com.valvoza.base.tools.exception.throwIllegalState as throwException
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.shop.app.ui.update.dialog.UpdateDialog
 import com.valvoza.shop.app.ui.update.model.UpdateItem

@@ -2,8 +2,8 @@ package com.valvoza.shop.app.sdk.report.learn.source
 
 import com.valvoza.app.sdk.core.service.report.LearnRecordApi
 import com.valvoza.base.tools.ext.isNetworkConnected
-import com.valvoza.base.tools.json.emptyJSONArray
-import com.valvoza.base.tools.json.toJSONObject
+import com.valvoza.base.tools.json.jsonArrayOf as emptyJSONArray
+import com.valvoza.base.tools.json.parse as toJSONObject
 import service.LearnRecordEnvelope
 import java.io.IOException
 
