@@ -28,8 +28,8 @@ class CacheStrategiesTest {
 
     private fun failingNet(): Flow<BaseResponse<String>> = flow { netCalls++; throw IOException("offline") }
 
-    private fun run(flow: Flow<BaseResponse<String>>, key: String, strategy: CacheStrategy2) =
-        runBlocking { flow.cachedFlow(key, cacheStrategy = strategy).toList() }.map { it.isCache to it.data?.data }
+    private fun run(flow: Flow<BaseResponse<String>>, key: String, strategy: CacheStrategy2, retry: Boolean = false) =
+        runBlocking { flow.cachedFlow(key, requestAutoRetry = retry, cacheStrategy = strategy).toList() }.map { it.isCache to it.data?.data }
 
     private fun cached(key: String): String? =
         RxCache.instance.get<BaseResponse<String>>(key, object : TypeToken<BaseResponse<String>>() {}.type)?.data
@@ -77,5 +77,15 @@ class CacheStrategiesTest {
         assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "old", OnlyRemoteStrategy()))
         val error = runCatching { run(failingNet(), "old", OnlyRemoteStrategy()) }.exceptionOrNull()
         assertEquals("offline", error?.message)
+    }
+
+    @Test
+    fun autoRetryRepeatsANetworkFailureButNotOtherErrors() {
+        val flaky = flow { if (++netCalls == 1) throw IOException("timeout"); emit(answer("fresh")) }
+        assertEquals(listOf(true to "fresh"), run(flaky, "old", OnlyRemoteStrategy(), retry = true))
+        assertEquals(2, netCalls)
+        val broken = flow<BaseResponse<String>> { netCalls++; throw IllegalStateException("bad json") }
+        assertEquals("bad json", runCatching { run(broken, "old", OnlyRemoteStrategy(), retry = true) }.exceptionOrNull()?.message)
+        assertEquals(3, netCalls)
     }
 }
