@@ -30,7 +30,7 @@ class SplashActivity : BaseActivity() {
     }
 
     fun jumpNext() {
-        launch(this, Dispatchers.Main, done = {
+        launch(Dispatchers.Main, block = {
             if (!(AccountService.isLoggedIn() || AccountUIApi.navigateHome(intent))) {
                 showToastTextWithFlag("登录失败")
                 return@launch
@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity() {
         try {
             AppCore.initialize()
         } catch (error: Throwable) {
-            XEDialog.showPopupDialog(this, "App启动检查失败", friendlyMessage(error))
+            XEDialog.showPopupDialog(this, "App启动检查失败", error.friendlyMessage)
             return
         }
 
