@@ -1,6 +1,6 @@
 package app.base.ui
 
-import yj.c_2
+import org.greenrobot.eventbus.EventBus as c_2
 
 /**
  * EventBus subscriber
@@ -10,19 +10,19 @@ interface EventBusSubscriber {
     val isEventBusEnabled: Boolean
 
     /**
-     * Does nothing when isEventBusEnabled is false. Registration acts on this, not on subscriber.
+     * Does nothing when isEventBusEnabled is false.
      */
     fun registerEventBus(subscriber: Any) {
 
-        if (isEventBusEnabled && !c_2.f().o(this)) {
-            c_2.f().v(this)
+        if (isEventBusEnabled && !c_2.getDefault().isRegistered(subscriber)) {
+            c_2.getDefault().register(subscriber)
         }
     }
 
     fun unregisterEventBus(subscriber: Any) {
 
-        if (isEventBusEnabled && c_2.f().o(this)) {
-            c_2.f().A(this)
+        if (isEventBusEnabled && c_2.getDefault().isRegistered(subscriber)) {
+            c_2.getDefault().unregister(subscriber)
         }
     }
 }

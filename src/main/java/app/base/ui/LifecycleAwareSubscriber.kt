@@ -3,7 +3,7 @@ package app.base.ui
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.lifecycle.ext.isCreated
-import app.lifecycle.ext.isInitialized
+import androidx.lifecycle.Lifecycle
 import app.lifecycle.ext.isResumed
 import app.lifecycle.ext.isStarted
 
@@ -18,14 +18,14 @@ interface LifecycleAwareSubscriber : DefaultLifecycleObserver {
     var lifecycleOwner: LifecycleOwner?
 
     val isCreated: Boolean
-        get() = lifecycleOwner?.isCreated == true
+        get() = lifecycleOwner?.isCreated() == true
 
     val isStarted: Boolean
-        get() = lifecycleOwner?.isInitialized == true
+        get() = lifecycleOwner?.isStarted() == true
 
     val isResumed: Boolean
-        get() = lifecycleOwner?.isResumed == true
+        get() = lifecycleOwner?.isResumed() == true
 
     val isDestroyed: Boolean
-        get() = lifecycleOwner?.isStarted == true
+        get() = lifecycleOwner?.lifecycle?.currentState == Lifecycle.State.DESTROYED
 }

@@ -34,6 +34,7 @@ abstract class BaseActivity : ScreenOrientationCompatActivity(),
         // initView runs last, after the content view and state view are set up, so subclasses can
         // look up their views here.
         initView()
+        initData()
     }
 
     override fun onDestroy() {
@@ -42,6 +43,8 @@ abstract class BaseActivity : ScreenOrientationCompatActivity(),
     }
 
     open fun initView() {}
+
+    open fun initData() {}
 
     protected fun <T : ViewModel> getViewModel(modelClass: Class<T>): T =
         ViewModelProvider(this).get(modelClass)

@@ -53,14 +53,14 @@ abstract class BaseFragment : Fragment(), IStateChangeView, EventBusOwner  {
     /**
      * Registration comes before setupView, so subscribers are in place when initData runs.
      */
-    override fun x0(savedInstanceState: Bundle?) {
-        super.x0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         registerEventBus(this)
         setupView()
     }
 
-    override fun I0() {
-        super.I0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         unregisterEventBus(this)
     }
 

@@ -11,7 +11,7 @@ open class BasePresenter : BaseViewModel() {
 
     private val mCompositeDisposable by lazy { CompositeDisposable() }
 
-    fun addDisposable(disposable: Disposable) = mCompositeDisposable.b(disposable)
+    fun addDisposable(disposable: Disposable) = mCompositeDisposable.add(disposable)
 
     /**
      * The composite is created lazily, so touching it here creates it even if addDisposable was
@@ -19,7 +19,7 @@ open class BasePresenter : BaseViewModel() {
      */
     override fun onCleared() {
         super.onCleared()
-        mCompositeDisposable.e()
+        mCompositeDisposable.dispose()
     }
 
     /**
@@ -27,7 +27,7 @@ open class BasePresenter : BaseViewModel() {
      */
     fun getContext(any: Any?): Context? {
         return when (any) {
-            is Fragment -> any.j()
+            is Fragment -> any.context
             is Activity -> any
             else -> null
         }

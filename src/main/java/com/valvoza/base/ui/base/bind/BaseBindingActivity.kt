@@ -17,6 +17,8 @@ abstract class BaseBindingActivity<T : ViewBinding> : ScreenOrientationCompatAct
 
     open fun initView() {}
 
+    open fun initData() {}
+
     private var binding: T? = null
 
     /**
@@ -40,6 +42,7 @@ abstract class BaseBindingActivity<T : ViewBinding> : ScreenOrientationCompatAct
         // Runs after setContentView and stateViewSetup, so overrides can use mBinding and the
         // state view.
         initView()
+        initData()
     }
 
     override fun onDestroy() {

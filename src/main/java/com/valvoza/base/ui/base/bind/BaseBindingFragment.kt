@@ -19,6 +19,11 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), IStateChangeVi
 
     open fun initView() {}
 
+    open fun initData() {}
+
+    /** Lets a subclass drop what it holds of the binding's views when the view is destroyed. */
+    open fun clearBinding() {}
+
     private var binding: T? = null
 
     /**
@@ -44,6 +49,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), IStateChangeVi
         super.onViewCreated(view, savedInstanceState)
         // Runs once the binding exists.
         initView()
+        initData()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,6 +61,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), IStateChangeVi
         super.onDestroyView()
         // The fragment outlives its view, so the binding is dropped to avoid holding destroyed
         // views.
+        clearBinding()
         binding = null
         unregisterEventBus(this)
     }

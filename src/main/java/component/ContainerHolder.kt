@@ -1,0 +1,4 @@
+package component
+
+/** Marks a class that holds a content view. */
+interface ContainerHolder

@@ -1,0 +1,6 @@
+package github.library.utils;
+
+/** The kind of a failed request. */
+public enum Error {
+  UnKnow, NetWork, Server, Internal, Invalid
+}

@@ -1,0 +1,71 @@
+package com.valvoza.base.ui.base
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import app.resources.R
+import com.valvoza.base.ui.base.bind.BaseBindingFragment
+import com.valvoza.base.ui.widget.MultiStateView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BaseScreensTest {
+
+    class StateActivity : BaseActivity() {
+        var retried = 0
+        override fun getLayoutResId() = R.layout.xbu_empty_view
+        override fun onStateViewRetryListener() { retried++ }
+    }
+
+    class TextBinding(private val view: TextView) : ViewBinding {
+        override fun getRoot(): View = view
+        companion object {
+            @JvmStatic fun inflate(inflater: LayoutInflater) = TextBinding(TextView(inflater.context))
+        }
+    }
+
+    class TextFragment : BaseBindingFragment<TextBinding>() {
+        override fun initData() { mBinding.root.let { (it as TextView).text = "loaded" } }
+    }
+
+    @Test
+    fun activityShowsItsLayoutThenLoadingEmptyAndErrorViews() {
+        val activity = Robolectric.buildActivity(StateActivity::class.java).setup().get()
+        val stateView = activity.getStateView()!!
+        assertEquals(MultiStateView.VIEW_STATE_CONTENT, stateView.viewState)
+        assertEquals(View.VISIBLE, stateView.getViewByState(MultiStateView.VIEW_STATE_CONTENT)!!.visibility)
+
+        activity.stateViewLoading()
+        assertEquals(View.VISIBLE, stateView.getViewByState(MultiStateView.VIEW_STATE_LOADING)!!.visibility)
+        assertEquals(View.GONE, stateView.getViewByState(MultiStateView.VIEW_STATE_CONTENT)!!.visibility)
+
+        activity.stateViewEmpty(R.drawable.xbu_empty_image, "nothing here")
+        val empty = stateView.getViewByState(MultiStateView.VIEW_STATE_EMPTY)!!
+        assertEquals(View.VISIBLE, empty.visibility)
+        assertEquals("nothing here", empty.findViewById<TextView>(R.id.tv)!!.text.toString())
+
+        activity.stateViewError(Unit, "failed")
+        val error = stateView.getViewByState(MultiStateView.VIEW_STATE_ERROR)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals(View.GONE, stateView.getViewByState(MultiStateView.VIEW_STATE_LOADING)!!.visibility)
+        assertEquals("failed", error.findViewById<TextView>(R.id.tv)!!.text.toString())
+        assertTrue(error.findViewById<View>(R.id.retry)!!.performClick())
+        assertEquals(1, activity.retried)
+    }
+
+    @Test
+    fun bindingFragmentInflatesItsBindingAndRunsInitData() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TextFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = fragment.view as MultiStateView
+        assertEquals("loaded", (root.getViewByState(MultiStateView.VIEW_STATE_CONTENT) as TextView).text.toString())
+    }
+}
