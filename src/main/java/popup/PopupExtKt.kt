@@ -1,17 +1,17 @@
 package popup
 
 import android.content.Context
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.BasePopupView
-import hb.c
+import com.lxj.xpopup.XPopup
 
 fun buildWithContext(
     context :Context? = null,
-    builder :c.a.()->Unit
+    builder :XPopup.Builder.()->Unit
 ){
-    // With no context, falls back to a.P(); if that is also null, builder never runs.
-    val _context = context?:a.P()?:return
-    builder.invoke(c.a(_context))
+    // With no context, falls back to ActivityUtils.getTopActivity(); if that is also null, builder never runs.
+    val _context = context?:ActivityUtils.getTopActivity()?:return
+    builder.invoke(XPopup.Builder(_context))
 
 }
 
@@ -19,8 +19,8 @@ fun buildWithContext(
  * 【仅仅只适用于 popup链式操作】
  * fun onDismiss()::Unit
  */
-fun c.a.setDismissAction(action :() -> Unit) {
-    U(object : PopupListener{
+fun XPopup.Builder.setDismissAction(action :() -> Unit) {
+    setPopupCallback(object : PopupListener{
         override fun onDismiss(){
             action.invoke()
         }
@@ -36,16 +36,16 @@ fun c.a.setDismissAction(action :() -> Unit) {
  */
 fun BasePopupView.showPopup(
     dismissEasily :Boolean = true,
-    buildAction :(c.a.()->Unit)? = null,
+    buildAction :(XPopup.Builder.()->Unit)? = null,
 ){
-    val popupBuilder = c.a(context).apply {
-        // The same flag goes to both E and F, so the two always agree.
-        E(dismissEasily)
-        F(dismissEasily)
+    val popupBuilder = XPopup.Builder(context).apply {
+        // The same flag goes to both back press and touch outside, so the two always agree.
+        dismissOnBackPressed(dismissEasily)
+        dismissOnTouchOutside(dismissEasily)
     }
     // Runs after the defaults above, so buildAction may override them.
     buildAction?.invoke(popupBuilder)
     popupBuilder
-        .o(this)
-        .E()
+        .asCustom(this)
+        .show()
 }

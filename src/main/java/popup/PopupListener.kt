@@ -1,15 +1,15 @@
 package popup
 
-import kb.i
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 /**
  * Empty defaults let a listener override only the callbacks it needs.
  */
 interface PopupListener :
-    i {
-    override fun b() {}
-    override fun e() {}
-    override fun a() {}
+    XPopupCallback {
+    override fun onCreated() {}
+    override fun beforeShow() {}
+    override fun onShow() {}
     override fun onDismiss() {}
-    override fun d(): Boolean = false
+    override fun onBackPressed(): Boolean = false
 }

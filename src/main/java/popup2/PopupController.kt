@@ -29,11 +29,11 @@ abstract class PopupController {
     abstract fun getLayoutId(): Int
 
     fun dismiss() {
-        popupView.o()
+        popupView.dismiss()
     }
 
     fun show() {
-        popupView.v()
+        popupView.show()
     }
 
     open fun onShow() {
@@ -43,21 +43,21 @@ abstract class PopupController {
     }
 
     fun isShowing(): Boolean {
-        return popupView.z()
+        return popupView.isShow
     }
 
     /**
      * 是否正在关闭
      */
     fun isDismissing(): Boolean {
-        return popupView.A()
+        return popupView.isDismiss
     }
 
     fun destroy() {
-        popupView.H()
+        popupView.destroy()
     }
 
     fun runWhenShown(runnable: () -> Unit) {
-        popupView.q(runnable)
+        popupView.post(runnable)
     }
 }

@@ -3,7 +3,7 @@ package com.valvoza.base.ui.widget.popup.internal
 import android.annotation.SuppressLint
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
-import popup.PopupController
+import popup2.PopupController
 
 /**
  * 把 BottomPopupView 的布局和生命周期回调转交给 PopupController
@@ -18,7 +18,7 @@ internal class BottomPopupViewAdapter(
      * to it.
      */
     init {
-        popupController.attach(this)
+        popupController.setPopupView(this)
     }
 
     /**
@@ -28,15 +28,15 @@ internal class BottomPopupViewAdapter(
         return popupController.getLayoutId()
     }
 
-    override fun B() {
-        popupController.onPopupCreate()
+    override fun onCreate() {
+        popupController.onCreate()
     }
 
-    override fun C() {
-        popupController.onPopupShow()
+    override fun onShow() {
+        popupController.onShow()
     }
 
-    override fun D() {
-        popupController.onPopupDismiss()
+    override fun onDismiss() {
+        popupController.onDismiss()
     }
 }
