@@ -7,14 +7,14 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.IntegerRes
 import androidx.annotation.StringRes
-import com.blankj.utilcode.util.d1_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s0_2
-import com.blankj.utilcode.util.t_2
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 @ColorInt
-fun colorOf(@ColorRes colorRes: Int): Int = t_2.a(colorRes)
+fun colorOf(@ColorRes colorRes: Int): Int = ColorUtils.getColor(colorRes)
 
 /**
  * Every Throwable is caught, including a missing resource, and gives 0. A real zero-sized
@@ -23,7 +23,7 @@ fun colorOf(@ColorRes colorRes: Int): Int = t_2.a(colorRes)
 fun getDimenSafe(@DimenRes dimenRes: Int): Float {
     return try {
         // The raw float in pixels, with no rounding.
-        j1_2.a().resources.getDimension(dimenRes)
+        Utils.getApp().resources.getDimension(dimenRes)
     } catch (e: Throwable) {
         0.0f
     }
@@ -32,7 +32,7 @@ fun getDimenSafe(@DimenRes dimenRes: Int): Float {
 fun getDimenPixelSizeSafe(@DimenRes dimenRes: Int): Int {
     return try {
         // Rounds to the nearest pixel, so 1.5px gives 2.
-        j1_2.a().resources.getDimensionPixelSize(dimenRes)
+        Utils.getApp().resources.getDimensionPixelSize(dimenRes)
     } catch (e: Throwable) {
         0
     }
@@ -41,24 +41,24 @@ fun getDimenPixelSizeSafe(@DimenRes dimenRes: Int): Int {
 fun getDimenPixelOffsetSafe(@DimenRes dimenRes: Int): Int {
     return try {
         // Truncates instead of rounding, so 1.5px gives 1.
-        j1_2.a().resources.getDimensionPixelOffset(dimenRes)
+        Utils.getApp().resources.getDimensionPixelOffset(dimenRes)
     } catch (e: Throwable) {
         0
     }
 }
 
 fun drawableOf(@DrawableRes drawableRes: Int): Drawable {
-    return s0_2.f(drawableRes)
+    return ResourceUtils.getDrawable(drawableRes)
 }
 
 inline val Float.dp: Int
-    get() = u_2.w(this)
+    get() = ConvertUtils.dp2px(this)
 
 inline val Number.dp: Int
     get() = this.toFloat().dp
 
 inline val Float.sp: Int
-    get() = u_2.W(this)
+    get() = ConvertUtils.sp2px(this)
 
 inline val Number.sp: Int
     get() = this.toFloat().sp
@@ -68,7 +68,7 @@ inline val Number.sp: Int
  */
 @Suppress("NOTHING_TO_INLINE")
 inline fun stringOf(@StringRes stringRes: Int): String {
-    return d1_2.d(stringRes)
+    return StringUtils.getString(stringRes)
 }
 
 /**
@@ -76,5 +76,5 @@ inline fun stringOf(@StringRes stringRes: Int): String {
  */
 @Suppress("NOTHING_TO_INLINE")
 inline fun integerOf(@IntegerRes resId: Int): Int {
-    return j1_2.a().resources.getInteger(resId)
+    return Utils.getApp().resources.getInteger(resId)
 }

@@ -15,7 +15,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import app.XEApp
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Android 资源相关
@@ -34,12 +34,12 @@ private val res: Resources get() = context.resources
 /**
  * 获取屏幕高
  */
-val screenHeight: Int get() = x0_2.g()
+val screenHeight: Int get() = ScreenUtils.getScreenHeight()
 
 /**
  * 获取屏幕宽
  */
-val screenWidth: Int get() = x0_2.i()
+val screenWidth: Int get() = ScreenUtils.getScreenWidth()
 
 /**
  * 状态栏高度

@@ -1,9 +1,9 @@
 package app.base.ui
 
-import app.resources.ResourceHelper.string
+import cylarel.getString as string
 import com.valvoza.base.tools.ext.showToastText
 import com.valvoza.base.tools.ext.showToastTextWithFlag
-import e.x0_2
+import androidx.annotation.StringRes as x0_2
 
 /**
  * Toast

@@ -8,16 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ClickUtils
 import com.valvoza.base.tools.ext.gone
 import com.valvoza.base.tools.ext.invisible
 import com.valvoza.base.tools.ext.show
 import res.ResourceIds
-import dimens.ResourceHelper
+import com.blankj.utilcode.util.SizeUtils as ResourceHelper
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import vh.z_2
-import yh.a_2
+import io.reactivex.Observable as z_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 // 延时（防抖）
 fun <T : View> T.setTriggerDelay(delay: Long) {
@@ -127,7 +127,7 @@ fun View.clickRepeated(
       // 200, 300, 400 ms. Stopping first keeps a second ACTION_DOWN from leaving an older timer
       // running.
       disposable = z_2.interval(intervalMs * 2, intervalMs, TimeUnit.MILLISECONDS)
-        .observeOn(a_2.c())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           onRepeat()
         }
@@ -169,8 +169,8 @@ fun View.consumeTouch() {
     }
 }
 
-fun View.setSize(size: Int = ResourceHelper.dp2px(16)) {
-    o_2.z(this, size)
+fun View.setSize(size: Int = ResourceHelper.dp2px(16f)) {
+    ClickUtils.expandClickArea(this, size)
 }
 
 // 获取View的边界矩形

@@ -1,0 +1,47 @@
+package com.valvoza.base.tools.ext
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+
+/** Lays the activity out under a transparent status bar. */
+fun transparentStatusBar(activity: Activity) {
+    activity.window.statusBarColor = Color.TRANSPARENT
+    @Suppress("DEPRECATION")
+    activity.window.decorView.systemUiVisibility = activity.window.decorView.systemUiVisibility or
+        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+}
+
+fun setStatusBarTransparent(activity: Activity) = transparentStatusBar(activity)
+
+fun Activity.initStatusBar() = transparentStatusBar(this)
+
+fun Activity.setupStatusBar() = transparentStatusBar(this)
+
+fun Activity.topStatusBar() = transparentStatusBar(this)
+
+/** Pads the view's top by the status bar's height, so that it sits below a transparent status bar. */
+@SuppressLint("InternalInsetResource", "DiscouragedApi")
+fun fitsStatusBar(view: View?) {
+    view ?: return
+    val res = view.resources
+    val id = res.getIdentifier("status_bar_height", "dimen", "android")
+    val height = if (id > 0) res.getDimensionPixelSize(id) else 0
+    view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
+}
+
+fun setStatusBarPadding(activity: Activity, view: View?) = fitsStatusBar(view)
+
+fun setTitleBar(activity: Activity, view: View?) = fitsStatusBar(view)
+
+fun Activity.fitStatusBar(view: View?) = fitsStatusBar(view)
+
+fun Activity.fitTitleBar(view: View?) = fitsStatusBar(view)
+
+fun Activity.initTitleBar(view: View?) = fitsStatusBar(view)
+
+fun Activity.setupContainer(view: View?) = fitsStatusBar(view)
+
+/** Sets the splash screen's window up: drawn under a transparent status bar. */
+fun Activity.configure() = transparentStatusBar(this)
