@@ -1,12 +1,12 @@
 package device
 
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.DeviceUtils as x_2
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.base.tools.ext.isNotNullOrBlank
 
 object DeviceUuid {
 
-    private var uuid by PreferenceDelegate("device-uuid", "", String::class.java)
+    private var uuid: String by PreferenceDelegate("device-uuid", "", String::class.java)
 
     /**
      * Once a non-blank value is stored under "device-uuid", that value is returned on every later
@@ -16,7 +16,7 @@ object DeviceUuid {
         return if (uuid.isNotNullOrBlank()) {
             uuid
         } else {
-            var id = x_2.b()
+            var id: String? = x_2.getAndroidID()
             // Falls back to a 20-character random string only when x_2.b() returns null.
             if (id == null) { id = randomString(20) }
             uuid = id

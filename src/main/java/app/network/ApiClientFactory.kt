@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.valvoza.app.sdk.core.service.base.ValvozaException
 import com.valvoza.base.net.intercept.BaseInterceptor
 import com.valvoza.base.net.intercept.HttpLoggingFixInterceptor
 import github.library.parser.ExceptionParseMgr
@@ -31,9 +32,9 @@ object ApiClientFactory {
 
     private class CustomInterceptorErrorParser : ExceptionParser() {
         override fun parse(throwable: Throwable?, handler: ExceptionParser.Handler): Boolean {
-            // Matches BaseInterceptor or any subclass; its message becomes the user-facing text.
-            if (throwable != null
-                    && BaseInterceptor::class.java.isAssignableFrom(throwable.javaClass)) {
+            // Matches the ValvozaException the custom interceptor throws; its message becomes the
+            // user-facing text.
+            if (throwable is ValvozaException) {
                 handler.handle(Error.Invalid, throwable.message)
                 return true
             }
@@ -62,7 +63,8 @@ object ApiClientFactory {
 
     var loggingEnabled = true
 
-    var baseUrl: String = "http://v3.wufazhuce.com:8000"
+    // The system property (set by tests and the start command) points it at the local stand-in.
+    var baseUrl: String = System.getProperty("valvoza.baseUrl") ?: "http://v3.wufazhuce.com:8000"
         set(value) {
             // Blank values are ignored and the previous base URL is kept.
             if (value.isNotBlank()) field = value
@@ -99,7 +101,7 @@ object ApiClientFactory {
         return buildString {
             append(prefix)
             // Parser details go on a new line after the user-facing text.
-            if (loggingEnabled) appendln().append(ExceptionParser.describe(throwable))
+            if (loggingEnabled) appendLine().append(ExceptionParser.describe(throwable))
         }
     }
 
@@ -160,12 +162,11 @@ object ApiClientFactory {
         this.loggingEnabled = loggingEnabled
     }
 
-    fun setCustomInterceptor(responseCall: (urlInfo: String, request: String, response: String) -> BaseInterceptor) {
+    fun setCustomInterceptor(responseCall: (urlInfo: String, request: String, response: String) -> IOException?) {
         val interceptor = BaseInterceptor()
-        // The cast throws ClassCastException if the returned BaseInterceptor is not an
-        // IOException.
+        // A null result lets the response through; an exception is thrown to the caller.
         interceptor.setResponseCall { urlInfo, request, response ->
-            responseCall(urlInfo, request, response) as IOException
+            responseCall(urlInfo, request, response)
         }
         customInterceptor = interceptor
     }

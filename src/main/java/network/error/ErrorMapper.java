@@ -35,7 +35,7 @@ public class ErrorMapper {
         // Only the first element of the list from b is classified. A null or empty list leaves the
         // composite itself, which falls through to UnKnow.
         if (CompositeException.class.isAssignableFrom(throwable.getClass())) {
-            final List<Throwable> throwables = ((CompositeException) throwable).b();
+            final List<Throwable> throwables = ((CompositeException) throwable).getExceptions();
             if (throwables != null && throwables.size() > 0) {
                 throwable1 = throwables.get(0);
             }

@@ -8,6 +8,7 @@ object BaseUrlConfig {
 
     fun loadBaseUrl(configs: JSONObject) {
         // getString throws JSONException when "baseUrl" is absent.
-        clientBaseUrl = configs.getString("baseUrl")
+        // A system property (set by tests and the start command) points it at the local stand-in.
+        clientBaseUrl = System.getProperty("valvoza.baseUrl") ?: configs.getString("baseUrl")
     }
 }

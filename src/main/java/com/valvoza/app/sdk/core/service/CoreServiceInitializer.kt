@@ -9,7 +9,7 @@ class CoreServiceInitializer : MediatorConfig {
         // optString gives "" when "channel" is absent, so init still runs without it.
         val channel = configs.optString("channel")
         CoreServiceSDK.init(
-            debuggable = isDebuggable,
+            isDebuggable = isDebuggable,
             configs = configs,
             channel = channel
         )

@@ -15,6 +15,8 @@ object CoreServiceSDK {
     lateinit var configs: BaseUrlConfig
         private set
     var shopIdProvider: (() -> String)? = null
+    internal val channelOrEmpty: String
+        get() = if (::channel.isInitialized) channel else ""
     /**
      * Only one callback of each kind is kept; registering again replaces the previous one.
      */
@@ -49,13 +51,15 @@ object CoreServiceSDK {
     fun init(isDebuggable: Boolean, configs: JSONObject, channel: String) {
         CoreServiceSDK.channel = channel
         BaseUrlConfig.loadBaseUrl(configs)
+        // The config's apiBaseUrl, when set, points ApiClientFactory's own base URL (blank is ignored).
+        ApiClientFactory.baseUrl = configs.optString("apiBaseUrl")
 
         // Setup interceptor
         ApiClientFactory.setCustomInterceptor { urlInfo, requestBodyString, responseString ->
-            val resJsonObject = JSONObject(responseString)
-            // The "code" field must hold an integer string; a missing field gives an empty string,
-            // which does not parse.
-            val code = resJsonObject.optString("code").toInt()
+            // A body that is not the JSON envelope, or has no integer code, is let through.
+            val resJsonObject = runCatching { JSONObject(responseString) }.getOrNull()
+                ?: return@setCustomInterceptor null
+            val code = resJsonObject.optString("code").toIntOrNull() ?: return@setCustomInterceptor null
             val msg = resJsonObject.optString("msg")
             // Success is code 0, or code 200 with msg "OK"; returning null lets the response
             // through without an exception.

@@ -110,7 +110,7 @@ class AccountUIComponent : Component {
                     // A missing code or missing user detail ends the call with an error.
                     val code = loginPageController.awaitWxCode(ActivityUtils.getTopActivity() as LifecycleOwner)
                         ?: return@launch error(cc)
-                    val user = AccountApi.wxCodeDetail2(code)
+                    val user = AccountApi.wxCodeDetailOrNull(code)
                         ?: return@launch error(cc)
                     successWith(cc, user.toJsonString())
                 }

@@ -117,7 +117,7 @@ class UserNoticeActivity : BaseActivity(){
         // On failure the listener gets the opposite value, so the switch flips back. Any value
         // other than 1 reverts to 1, not to its earlier value.
         lifecycleScope.launch {
-            val result = UserCenterApi.setMessageConfig2(pushSwitch, item.key)
+            val result = UserCenterApi.setMessageConfig(pushSwitch, item.key)
             if (result) {
                 showToastTextWithFlag("设置成功")
                 listener(pushSwitch)
@@ -154,7 +154,7 @@ class UserNoticeActivity : BaseActivity(){
      */
     private fun coursePushSwitch(pushSwitch: Int, listener: ((Int) -> Unit)) {
         lifecycleScope.launch {
-            val result = UserCenterApi.setMessageConfig2(pushSwitch, COURSE_REMIND)
+            val result = UserCenterApi.setMessageConfig(pushSwitch, COURSE_REMIND)
             if (result) {
                 showToastTextWithFlag("设置成功")
                 listener(pushSwitch)

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.google.gson.JsonElement
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.app.sdk.core.service.update.UpdateApi
-import com.valvoza.app.sdk.core.service.update.UpdateResponse.UpdateInfo
+import com.valvoza.app.sdk.core.service.update.CheckUpdateResponse.UpdateInfo
 import com.valvoza.base.tools.exception.throwException
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.shop.app.ui.update.dialog.UpdateDialog
@@ -80,7 +80,7 @@ object UpdateManager {
             // cleared. onResult runs on the IO thread.
             val result = runCatching {
                 // 获取升级信息
-                val versionInfo = UpdateApi.instance.checkUpdate2(getLocalVersion(), "1")
+                val versionInfo = UpdateApi.requestUpdateInfo2(getLocalVersion(), "1")
                 if (versionInfo != null) {
                     // 是否有升级
                     val hasNewVersion = hasUpdate(versionInfo)

@@ -24,7 +24,7 @@ object AccountApi {
      * Created on first access, not when AccountApi is loaded; the default lazy mode makes that
      * first initialization synchronized across threads.
      */
-    private val api: Api by lazy(ApiInitializer)
+    private val api: Api by lazy(AccountApiSupplier)
 
     suspend fun disAssociatePhone2(code: String): Any? = api
         .disAssociatePhone(jsonOf("code" to code).buildRequestBody())

@@ -8,6 +8,6 @@ import app.network.ApiClientFactory
  */
 internal object AccountApiSupplier : () -> AccountApi.Api {
     override fun invoke(): AccountApi.Api {
-        return ApiClientFactory.createService(AccountApi.Api::class.java, BaseUrlConfig.getClientBaseUrl())
+        return ApiClientFactory.createService(AccountApi.Api::class.java, BaseUrlConfig.clientBaseUrl)
     }
 }

@@ -24,7 +24,7 @@ object ClipboardApi {
      * loads.
      */
     private val api: Api by lazy {
-        ApiClientFactory.createService(Api::class.java, BaseUrlConfig.getClientBaseUrl())
+        ApiClientFactory.createService(Api::class.java, BaseUrlConfig.clientBaseUrl)
     }
 
     /** Returns null when the request or the parsing of its data fails. */

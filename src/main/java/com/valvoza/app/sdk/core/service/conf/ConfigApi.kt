@@ -27,10 +27,10 @@ object ConfigApi {
     }
 
     /**
-     * Created once when ConfigApi is first accessed, so the base URL is read only then and later
-     * changes are not picked up.
+     * Created on first use, so the base URL is read only then and later changes are not picked
+     * up.
      */
-    val api: Api = ApiClientFactory.createService(Api::class.java, BaseUrlConfig.getClientBaseUrl())
+    val api: Api by lazy { ApiClientFactory.createService(Api::class.java, BaseUrlConfig.clientBaseUrl) }
 
     suspend fun checkAppProfit(): AppProfitResponse.Data? {
         // These endpoints take an empty JSON object as the body.

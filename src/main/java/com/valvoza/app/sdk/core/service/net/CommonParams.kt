@@ -7,7 +7,6 @@ import com.valvoza.app.sdk.core.service.CoreServiceSDK
 import com.valvoza.base.tools.json.jsonOf
 import device.DeviceInfo
 import device.DeviceUuid
-import device.getDeviceBrand
 import org.json.JSONObject
 
 /**
@@ -16,8 +15,8 @@ import org.json.JSONObject
  */
 internal val appInfo: JSONObject by lazy {
     jsonOf(
-        "app_version" to DeviceInfo.getAppVersionName2(),
-        "build_version" to DeviceInfo.getAppVersionCode(),
+        "app_version" to DeviceInfo.appVersionName,
+        "build_version" to DeviceInfo.appVersionCode,
         "agent_type" to 14,
         "client" to 6,
         "platform" to "android",
@@ -29,10 +28,10 @@ internal val appInfo: JSONObject by lazy {
 
 private val clientInfo: JSONObject by lazy {
     jsonOf(
-        "phoneBrand" to DeviceInfo.getDeviceBrand(),
-        "phoneModel" to DeviceInfo.getDeviceModel(),
-        "systemVersion" to "Android ${DeviceInfo.getSystemVersionName()}",
-        "apiLevel" to DeviceInfo.getSystemVersionCode(),
+        "phoneBrand" to DeviceInfo.deviceBranch,
+        "phoneModel" to DeviceInfo.deviceModel,
+        "systemVersion" to "Android ${DeviceInfo.systemVersionName}",
+        "apiLevel" to DeviceInfo.systemVersionCode,
         "deviceName" to Build.DEVICE
     )
 }
@@ -42,11 +41,11 @@ private val clientInfo: JSONObject by lazy {
  * empty string otherwise.
  */
 internal fun buildCommonParams(isNeedAppId: Boolean = true): JSONObject {
-    val channelNo = CoreServiceSDK.getChannel()
+    val channelNo = CoreServiceSDK.channel
     val appId = if (isNeedAppId) {
         ParamHolder.param.shopId
     } else {
-        if (CoreServiceConfig.getAppIdEnabled()()) CoreServiceConfig.getAppIdProvider()() else ""
+        if (CoreServiceConfig.appIdEnabled()) CoreServiceConfig.appIdProvider() else ""
     }
     return jsonOf(
         "channel_no" to channelNo,
@@ -61,8 +60,8 @@ internal fun buildUserParams(): JSONObject {
     // The token and shop id are read on every call, so a login or shop switch shows up in the next
     // request.
     return jsonOf(
-        "channel_no" to CoreServiceConfig.getChannelProvider()(),
-        "uuid" to DeviceUuid.uuid,
+        "channel_no" to CoreServiceConfig.channelProvider(),
+        "uuid" to DeviceUuid.getOrCreateUuid(),
         "check_login_version" to true,
         "app_id" to ParamHolder.param.shopId,
         "token" to ConsumerAccountManager.getAccount().koToken

@@ -13,7 +13,7 @@ object ParamHolder {
         // Reads the provider on every access; with no provider set, callers get an empty string
         // rather than null.
         val shopId: String
-            get() = CoreServiceSDK.getShopIdProvider()?.invoke() ?: ""
+            get() = CoreServiceSDK.shopIdProvider?.invoke() ?: ""
 
         val isMockUser: Boolean
             get() = false

@@ -20,7 +20,7 @@ fun MutableMap<String, String>.addCommonParams(
     this.putAllNonBlankJson(buildCommonParams(isNeedAppId))
     this.putAllNonBlankJson(appInfo)
     if (isCarryAppId && this["app_id"] == null) {
-        val appId = CoreServiceConfig.getAppIdProvider()()
+        val appId = CoreServiceConfig.appIdProvider()
         if (!appId.isNullOrBlank()) {
             this["app_id"] = appId
         }
@@ -39,7 +39,7 @@ fun JSONObject.toRequestBody(
     this.putAllIfAbsent(buildCommonParams(isNeedAppId))
     this.putAllIfAbsent(appInfo)
     if (isCarryAppId && this.opt("app_id") == null) {
-        val appId = CoreServiceConfig.getAppIdProvider()()
+        val appId = CoreServiceConfig.appIdProvider()
         if (!appId.isNullOrBlank()) {
             this.putIfNotNull("app_id", appId)
         }
@@ -64,7 +64,7 @@ private fun addCommonFields(json: JSONObject, isCarryAppId: Boolean = true, isCa
         }
     }
     if (isCarryAppId && json.opt("app_id") == null) {
-        val appId = CoreServiceConfig.getAppIdProvider()()
+        val appId = CoreServiceConfig.appIdProvider()
         if (!appId.isNullOrBlank()) {
             json.putIfNotNull("app_id", appId)
         }

@@ -16,7 +16,7 @@ object BindPushTokenApi {
      */
     val api: Api by lazy {
         ApiClientFactory.createService(
-            serviceClass = Api::class.java,
+            apiClz = Api::class.java,
             baseUrl = BaseUrlConfig.clientBaseUrl
         )
     }

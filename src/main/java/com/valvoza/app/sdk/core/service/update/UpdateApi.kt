@@ -16,17 +16,17 @@ object UpdateApi {
     }
 
     /**
-     * Created when the object initialises, so BaseUrlConfig.clientBaseUrl is read once; later
-     * changes are not picked up.
+     * Created on first use, so BaseUrlConfig.clientBaseUrl is read once then; later changes are
+     * not picked up.
      */
-    val api: Api = ApiClientFactory.createService(Api::class.java, BaseUrlConfig.clientBaseUrl)
+    val api: Api by lazy { ApiClientFactory.createService(Api::class.java, BaseUrlConfig.clientBaseUrl) }
 
     suspend fun requestUpdateInfo(version: String, type: String): CheckUpdateResponse {
         return api.checkUpdate(
             RequestBodyConverter.fromPairs(
                 "version" to version,
                 "agent_type" to type,
-                "app_id" to ParamHolder.instance.appId,
+                "app_id" to ParamHolder.param.shopId,
             )
         )
     }

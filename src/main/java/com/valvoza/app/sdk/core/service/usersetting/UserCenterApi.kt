@@ -107,11 +107,11 @@ object UserCenterApi {
     }
 
     /**
-     * Api is bound to the default base URL and apiConsumer to the client base URL. Both are
-     * created once, when this object is first used, so the two interfaces never share a host.
+     * Api is bound to the default base URL and apiConsumer to the client base URL. Each is
+     * created on first use, after CoreServiceSDK.init has loaded the base URLs.
      */
-    val api: Api = ApiClientFactory.createService(Api::class.java, ApiClientFactory.getBaseUrl())
-    val apiConsumer: ApiConsumer = ApiClientFactory.createService(ApiConsumer::class.java, BaseUrlConfig.getClientBaseUrl())
+    val api: Api by lazy { ApiClientFactory.createService(Api::class.java, ApiClientFactory.baseUrl) }
+    val apiConsumer: ApiConsumer by lazy { ApiClientFactory.createService(ApiConsumer::class.java, BaseUrlConfig.clientBaseUrl) }
 
     /** 上传图片文件时，文件名不以 .jpg/.jpeg/.png 结尾则追加 .jpg */
     private fun File.ensureImageExtension(): String {
@@ -140,7 +140,7 @@ object UserCenterApi {
         val token = RequestBody.create(MediaType.parse("text/plain"), ConsumerAccountManager.getAccount().koToken)
         val userIdPart =
                 RequestBody.create(MediaType.parse("text/plain"), ConsumerAccountManager.getAccount().userId)
-        val appIdPart = RequestBody.create(MediaType.parse("text/plain"), ParamHolder.instance.appId)
+        val appIdPart = RequestBody.create(MediaType.parse("text/plain"), ParamHolder.param.shopId)
         val post = apiConsumer.uploadCImage(fileRequestPart, token, appIdPart, userIdPart)
         return post.data
     }
