@@ -28,7 +28,6 @@ data class AccountInfo(
 object ConsumerAccountManager {
     private const val KEY = "consumer_account_info"
     private val gson = Gson()
-    private var cached: AccountInfo? = null
 
     @JvmStatic
     fun getInstance(): AccountInfo = getAccount()
@@ -39,19 +38,16 @@ object ConsumerAccountManager {
 
     val userInfo: AccountInfo @JvmName("userInfo") get() = getAccount()
 
-    @Synchronized
-    fun getAccount(): AccountInfo = cached ?: (MMKV.defaultMMKV().decodeString(KEY)
+    fun getAccount(): AccountInfo = MMKV.defaultMMKV().decodeString(KEY)
         ?.let { runCatching { gson.fromJson(it, AccountInfo::class.java) }.getOrNull() }
-        ?: AccountInfo()).also { cached = it }
+        ?: AccountInfo()
 
     fun get(): AccountInfo = getAccount()
     fun getAccountInfo(): AccountInfo = getAccount()
     fun getUserInfo(): AccountInfo = getAccount()
     fun getValue(): AccountInfo = getAccount()
 
-    @Synchronized
     fun saveAccountInfo(info: AccountInfo) {
-        cached = info
         MMKV.defaultMMKV().encode(KEY, gson.toJson(info))
     }
 
@@ -81,9 +77,7 @@ object ConsumerAccountManager {
 
     fun hasPassword(): Boolean = getAccount().hasPassword
 
-    @Synchronized
     fun logout() {
-        cached = AccountInfo()
         MMKV.defaultMMKV().removeValueForKey(KEY)
     }
 

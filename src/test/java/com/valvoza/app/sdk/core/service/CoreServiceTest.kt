@@ -1,0 +1,122 @@
+package com.valvoza.app.sdk.core.service
+
+import app.network.AppInitializer
+import app.network.R
+import com.tencent.mmkv.MMKV
+import com.valvoza.app.sdk.core.account.AccountInfo
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.app.sdk.core.service.account.AccountApi
+import com.valvoza.app.sdk.core.service.base.ValvozaException
+import com.valvoza.app.sdk.core.service.conf.ConfigApi
+import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
+import github.library.parser.ExceptionParseMgr
+import github.library.parser.ExceptionParser
+import github.library.utils.Error
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ShopServer
+
+@RunWith(RobolectricTestRunner::class)
+class CoreServiceTest {
+    companion object {
+        // One stand-in per run: ApiClientFactory keeps its services for the whole process.
+        val server: ShopServer by lazy {
+            ShopServer.start(0).also { System.setProperty("valvoza.baseUrl", it.baseUrl) }
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val authFailures = mutableListOf<Int>()
+
+    private fun initSdk(baseUrl: String) {
+        val configs = JSONObject().put("baseUrl", baseUrl).put("channel", "test")
+        AppInitializer().init(app, false, configs)
+        CoreServiceInitializer().init(app, false, configs)
+    }
+
+    @Before
+    fun setUp() {
+        server
+        MMKV.initialize(app)
+        initSdk("http://config.invalid")
+        CoreServiceSDK.shopIdProvider = { "app_test" }
+        CoreServiceSDK.onAuthFailure { code, _ -> authFailures += code }
+    }
+
+    /** Logs in with the code that the stand-in prints on its console. */
+    private fun logIn(phone: String, code: String? = null) = runBlocking {
+        val session = AccountApi.getSession2()!!
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try { AccountApi.sendCode2(phone, "86", session) } finally { System.setOut(out) }
+        val sent = Regex("SMS code for $phone: (\\d+)").find(console.toString())!!.groupValues[1]
+        AccountApi.phoneCodeLogin2(phone, code ?: sent, "86", session)!!
+    }
+
+    @Test
+    fun logInFillsTheAccountAndItSurvivesARestart() {
+        ConsumerAccountManager.saveAccountInfo(logIn("13800000001"))
+        val before = ConsumerAccountManager.getAccount()
+        assertTrue(ConsumerAccountManager.isLoggedIn())
+        MMKV.initialize(app) // the store opened again, as a new process would
+        assertEquals(before, ConsumerAccountManager.getAccount())
+        assertEquals("13800000001", ConsumerAccountManager.getUserInfo().phone_name)
+    }
+
+    @Test
+    fun authenticatedCallAnswersTheCaller() = runBlocking {
+        ConsumerAccountManager.saveAccountInfo(logIn("13800000002"))
+        UserCenterApi.updateNickName("小明")
+        val info = AccountApi.getUserInfo2("")!!
+        assertEquals(ConsumerAccountManager.getAccount().userId, info.userId)
+        assertEquals("小明", info.nickname)
+    }
+
+    @Test
+    fun businessErrorReachesTheCallerWithItsMessage() {
+        try {
+            logIn("13800000003", code = "000000")
+            fail("wrong code accepted")
+        } catch (e: ValvozaException) {
+            assertEquals(1002, e.code)
+            assertEquals("验证码错误", e.msg)
+        }
+    }
+
+    @Test
+    fun invalidTokenFiresAuthFailure() = runBlocking {
+        ConsumerAccountManager.saveAccountInfo(AccountInfo(koToken = "stale"))
+        val e = runCatching { AccountApi.getUserInfo2("") }.exceptionOrNull()
+        assertEquals(CoreServiceSDK.CODE_INVALID_TOKEN, (e as ValvozaException).code)
+        assertEquals(listOf(CoreServiceSDK.CODE_INVALID_TOKEN), authFailures)
+    }
+
+    @Test
+    fun unreachableServerGivesTheNetworkErrorMessage() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val property = System.clearProperty("valvoza.baseUrl")
+        try {
+            initSdk("http://127.0.0.1:$closedPort")
+            val thrown = runCatching { runBlocking { ConfigApi.reqAppConf() } }.exceptionOrNull()
+            var result: Pair<Error, String?>? = null
+            ExceptionParseMgr.Instance.parseException(thrown, object : ExceptionParser.Handler {
+                override fun handle(error: Error, message: String?) { result = error to message }
+            })
+            assertEquals(Error.NetWork to app.getString(R.string.error_network), result)
+        } finally {
+            System.setProperty("valvoza.baseUrl", property)
+        }
+    }
+}
