@@ -19,8 +19,8 @@ object ShareFacade : ShareApi {
      */
     val adapter = UMShareSdkAdapter()
 
-    override fun init(app: Application, isDebuggable: Boolean, configs: JSONObject, channel: String) {
-        adapter.init(app, isDebuggable, configs, channel)
+    override fun initialize(app: Application, isDebuggable: Boolean, configs: JSONObject, channel: String) {
+        adapter.initialize(app, isDebuggable, configs, channel)
     }
 
     /**
@@ -65,7 +65,7 @@ object ShareFacade : ShareApi {
         adapter.shareImageUrl(activity, platform, imageUrl)
     }
 
-    override fun shareResource(activity: Activity, platform: XESharePlatform, resources: Int) {
-        adapter.shareResource(activity, platform, resources)
+    override fun shareImageRes(activity: Activity, platform: XESharePlatform, resId: Int) {
+        adapter.shareImageRes(activity, platform, resId)
     }
 }

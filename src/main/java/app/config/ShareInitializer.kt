@@ -12,6 +12,6 @@ class ShareInitializer : MediatorConfig {
         // 初始化分享 SDK
         val channel = configs.optString("channel")
         // channel is empty, not null, when configs has no "channel" key.
-        ShareFacade.init(app, isDebuggable, configs, channel)
+        ShareFacade.initialize(app, isDebuggable, configs, channel)
     }
 }

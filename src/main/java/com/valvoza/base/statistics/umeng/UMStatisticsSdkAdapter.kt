@@ -41,24 +41,24 @@ class UMStatisticsSdkAdapter : StatisticsService {
      * onCallback is never invoked if init was not called or failed, so callers must not wait on
      * it.
      */
-    override fun getOaId(onCallback: (String) -> Unit) {
+    override fun setCallback(onCallback: (String) -> Unit) {
         applicationContext?.let { UMengHelper.getOaId(it) { oaId -> onCallback(oaId) } }
     }
 
-    override fun activate() {
+    override fun onAppForeground() {
         applicationContext?.let { UMengHelper.activate(it) }
     }
 
-    override fun onKillProcess() {
+    override fun onAppBackground() {
         if (isInitialized) applicationContext?.let { MobclickAgent.onKillProcess(it) }
     }
 
-    override fun signOff() {
+    override fun logout() {
         if (!isInitialized) return
         MobclickAgent.onProfileSignOff()
     }
 
-    override fun signIn(userId: String, from: String?) {
+    override fun login(userId: String, from: String?) {
         if (!isInitialized) return
         // A blank provider falls back to the single-argument sign-in; otherwise the provider is
         // passed first, then userId.
@@ -76,17 +76,17 @@ class UMStatisticsSdkAdapter : StatisticsService {
         MobclickAgent.onPageEnd(pageName)
     }
 
-    override fun onResume(activity: Activity) {
+    override fun onActivityResume(activity: Activity) {
         if (!isInitialized) return
         MobclickAgent.onResume(activity)
     }
 
-    override fun onPause(activity: Activity) {
+    override fun onActivityPause(activity: Activity) {
         if (!isInitialized) return
         MobclickAgent.onPause(activity)
     }
 
-    override fun onEvent(eventId: String, params: Map<String, String>?) {
+    override fun trackEvent(eventId: String, params: Map<String, String>?) {
         if (!isInitialized || applicationContext == null) return
         // A null or empty map uses the overload without params.
         if (params.isNullOrEmpty()) {
@@ -96,21 +96,21 @@ class UMStatisticsSdkAdapter : StatisticsService {
         }
     }
 
-    override fun onEventValue(eventId: String, value: Int, params: Map<String, String>?) {
+    override fun trackEventValue(eventId: String, value: Int, params: Map<String, String>?) {
         if (isInitialized) applicationContext?.let { MobclickAgent.onEventValue(it, eventId, params, value) }
     }
 
     // 接管生命周期的私有方法
     private fun registerLifecycleCallbacks(application: Application) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {}
-            override fun onActivityStarted(activity: Activity?) {}
-            // These call the adapter's own onResume/onPause, which recheck isInitialized.
-            override fun onActivityResumed(activity: Activity?) { activity?.let { onResume(it) } }
-            override fun onActivityPaused(activity: Activity?) { activity?.let { onPause(it) } }
-            override fun onActivityStopped(activity: Activity?) {}
-            override fun onActivitySaveInstanceState(activity: Activity?, bundle: Bundle?) {}
-            override fun onActivityDestroyed(activity: Activity?) {}
+            override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            // These call the adapter's own onActivityResume/Pause, which recheck isInitialized.
+            override fun onActivityResumed(activity: Activity) { onActivityResume(activity) }
+            override fun onActivityPaused(activity: Activity) { onActivityPause(activity) }
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
         })
     }
 
