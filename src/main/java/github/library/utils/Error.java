@@ -1,6 +1,8 @@
 package github.library.utils;
 
-/** The kind of a failed request. */
+/**
+ * The kinds of failure that a request can end in (see network.error.ErrorMapper).
+ */
 public enum Error {
-  UnKnow, NetWork, Server, Internal, Invalid
+    NetWork, Server, Internal, Invalid, UnKnow
 }
