@@ -4,10 +4,13 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
-import androidx.room.b3_2;
-import androidx.room.u0_2;
-import androidx.room.v0_2;
-import androidx.room.w2_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,52 +19,50 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlite.ktx.k_2;
-
 /**
- * DAO for the DrareBex table. Every write runs between database.e() and database.k(), with K
+ * DAO for the DrareBex table. Every write runs between beginTransaction() and endTransaction(), with setTransactionSuccessful
  * called only after the write returns without throwing.
  */
 public final class DrareBexDaoImpl implements DrareBexDao {
     public final RoomDatabase database;
 
-    public final v0_2<DrareBexEntity> insertAdapter;
+    public final EntityInsertionAdapter<DrareBexEntity> insertAdapter;
 
-    public final u0_2<DrareBexEntity> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<DrareBexEntity> updateAdapter;
 
-    public final b3_2 deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
     public DrareBexDaoImpl(RoomDatabase roomDatabase) {
         this.database=roomDatabase;
         // Binds the eight columns in the order of the INSERT column list. Null String ids are
-        // bound with s0, and numeric fields are bound with J.
-        this.insertAdapter = new v0_2<DrareBexEntity>(roomDatabase) {
+        // bound with bindNull, and numeric fields are bound with bindLong.
+        this.insertAdapter = new EntityInsertionAdapter<DrareBexEntity>(roomDatabase) {
             @Override
-            public void g(k_2 statement, DrareBexEntity drareBexEntity) {
+            public void bind(SupportSQLiteStatement statement, DrareBexEntity drareBexEntity) {
                 if (drareBexEntity.getResourceId() == null) {
-                    statement.s0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.s(1, drareBexEntity.getResourceId());
+                    statement.bindString(1, drareBexEntity.getResourceId());
                 }
                 if (drareBexEntity.getParentId() == null) {
-                    statement.s0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, drareBexEntity.getParentId());
+                    statement.bindString(2, drareBexEntity.getParentId());
                 }
                 if (drareBexEntity.getTopParentId() == null) {
-                    statement.s0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, drareBexEntity.getTopParentId());
+                    statement.bindString(3, drareBexEntity.getTopParentId());
                 }
-                statement.J(4, drareBexEntity.getProgress());
-                statement.J(5, drareBexEntity.getMaxProgress());
-                statement.J(6, drareBexEntity.getPosition());
-                statement.J(7, drareBexEntity.getMaxPosition());
-                statement.J(8, drareBexEntity.getDuration());
+                statement.bindLong(4, drareBexEntity.getProgress());
+                statement.bindLong(5, drareBexEntity.getMaxProgress());
+                statement.bindLong(6, drareBexEntity.getPosition());
+                statement.bindLong(7, drareBexEntity.getMaxPosition());
+                statement.bindLong(8, drareBexEntity.getDuration());
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE means a row that conflicts on a key is replaced rather than raising
                 // an error.
                 return "INSERT OR REPLACE INTO `DrareBex` (`resourceId`,`parentId`,`topParentId`,`progress`,`maxProgress`,`position`,`maxPosition`,`duration`) VALUES (?,?,?,?,?,?,?,?)";
@@ -71,59 +72,59 @@ public final class DrareBexDaoImpl implements DrareBexDao {
         // Indices 1-8 fill the SET list and indices 9-11 repeat the three ids for the WHERE
         // clause. Because both come from the same entity, an update only targets the row whose ids
         // already equal the entity's ids; it cannot rename them.
-        this.updateAdapter = new u0_2<DrareBexEntity> (roomDatabase) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<DrareBexEntity> (roomDatabase) {
             @Override
-            public void g(k_2 statement, DrareBexEntity drareBexEntity) {
+            public void bind(SupportSQLiteStatement statement, DrareBexEntity drareBexEntity) {
                 if (drareBexEntity.getResourceId() == null) {
-                    statement.s0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.s(1, drareBexEntity.getResourceId());
+                    statement.bindString(1, drareBexEntity.getResourceId());
                 }
                 if (drareBexEntity.getParentId() == null) {
-                    statement.s0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, drareBexEntity.getParentId());
+                    statement.bindString(2, drareBexEntity.getParentId());
                 }
                 if (drareBexEntity.getTopParentId() == null) {
-                    statement.s0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, drareBexEntity.getTopParentId());
+                    statement.bindString(3, drareBexEntity.getTopParentId());
                 }
-                statement.J(4, drareBexEntity.getProgress());
-                statement.J(5, drareBexEntity.getMaxProgress());
-                statement.J(6, drareBexEntity.getPosition());
-                statement.J(7, drareBexEntity.getMaxPosition());
-                statement.J(8, drareBexEntity.getDuration());
+                statement.bindLong(4, drareBexEntity.getProgress());
+                statement.bindLong(5, drareBexEntity.getMaxProgress());
+                statement.bindLong(6, drareBexEntity.getPosition());
+                statement.bindLong(7, drareBexEntity.getMaxPosition());
+                statement.bindLong(8, drareBexEntity.getDuration());
                 // These indices must stay aligned with the three WHERE placeholders. A null id
                 // binds NULL, and `= NULL` never matches in SQL, so such an entity updates no row.
                 if (drareBexEntity.getResourceId() == null) {
-                    statement.s0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, drareBexEntity.getResourceId());
+                    statement.bindString(9, drareBexEntity.getResourceId());
                 }
                 if (drareBexEntity.getParentId() == null) {
-                    statement.s0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, drareBexEntity.getParentId());
+                    statement.bindString(10, drareBexEntity.getParentId());
                 }
                 if (drareBexEntity.getTopParentId() == null) {
-                    statement.s0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.s(11, drareBexEntity.getTopParentId());
+                    statement.bindString(11, drareBexEntity.getTopParentId());
                 }
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT makes a constraint conflict abort this statement instead of replacing a
                 // row.
                 return "UPDATE OR ABORT `DrareBex` SET `resourceId` = ?,`parentId` = ?,`topParentId` = ?,`progress` = ?,`maxProgress` = ?,`position` = ?,`maxPosition` = ?,`duration` = ? WHERE `resourceId` = ? AND `parentId` = ? AND `topParentId` = ?";
             }
         };
         // Has no WHERE clause, so it removes every row.
-        this.deleteStatement = new b3_2(roomDatabase) {
+        this.deleteStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM DrareBex";
             }
         };
@@ -135,20 +136,20 @@ public final class DrareBexDaoImpl implements DrareBexDao {
 
     @Override
     public Object deleteAll( Continuation<? super Unit> continuation) {
-        // The statement taken from deleteStatement is passed back through f in the finally block,
-        // whether or not v throws.
-        return androidx.room.CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        // The statement taken from deleteStatement is passed back through release in the finally block,
+        // whether or not executeUpdateDelete throws.
+        return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                k_2 stmt = deleteStatement.a();
-                database.e();
+                SupportSQLiteStatement stmt = deleteStatement.acquire();
+                database.beginTransaction();
                 try {
-                    stmt.v();
-                    database.K();
+                    stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.k();
-                    deleteStatement.f(stmt);
+                    database.endTransaction();
+                    deleteStatement.release(stmt);
                 }
             }
         }, continuation);
@@ -158,23 +159,23 @@ public final class DrareBexDaoImpl implements DrareBexDao {
     public Object getProgress(final String resourceId, final String parentId, final String topParentId, Continuation<? super DrareBexEntity> continuation) {
         // The placeholder count of 3 must match the three bindings below. A null argument binds
         // NULL, which `=` never matches, so the result is then null.
-        final w2_2 query = w2_2.d("SELECT * FROM DrareBex WHERE resourceId=(?) AND parentId=(?) AND topParentId=(?) LIMIT 1", 3);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DrareBex WHERE resourceId=(?) AND parentId=(?) AND topParentId=(?) LIMIT 1", 3);
         if (resourceId == null) {
-            query.s0(1);
+            query.bindNull(1);
         } else {
-            query.s(1, resourceId);
+            query.bindString(1, resourceId);
         }
         if (parentId == null) {
-            query.s0(2);
+            query.bindNull(2);
         } else {
-            query.s(2, parentId);
+            query.bindString(2, parentId);
         }
         if (topParentId == null) {
-            query.s0(3);
+            query.bindNull(3);
         } else {
-            query.s(3, topParentId);
+            query.bindString(3, topParentId);
         }
-        return androidx.room.CoroutinesRoom.b(database, false, o2.c_2.a(), new Callable<DrareBexEntity>() {
+        return androidx.room.CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), new Callable<DrareBexEntity>() {
             @Override
             public DrareBexEntity call() throws Exception {
                 DrareBexEntity drareBexEntity = null;
@@ -183,16 +184,16 @@ public final class DrareBexDaoImpl implements DrareBexDao {
                 String resourceIdValue;
                 // Cursor columns are looked up by name, so the read does not depend on the column
                 // order of SELECT *.
-                Cursor cursor = o2.c_2.f(database, query, false, null);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int resourceIdIndex = o2.b_2.e(cursor, "resourceId");
-                    int parentIdIndex = o2.b_2.e(cursor, "parentId");
-                    int topParentIdIndex = o2.b_2.e(cursor, "topParentId");
-                    int progressIndex = o2.b_2.e(cursor, "progress");
-                    int maxProgressIndex = o2.b_2.e(cursor, "maxProgress");
-                    int positionIndex = o2.b_2.e(cursor, "position");
-                    int maxPositionIndex = o2.b_2.e(cursor, "maxPosition");
-                    int durationIndex = o2.b_2.e(cursor, "duration");
+                    int resourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resourceId");
+                    int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentId");
+                    int topParentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topParentId");
+                    int progressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "progress");
+                    int maxProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxProgress");
+                    int positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int maxPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxPosition");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
                     // If no row is found, this returns null. LIMIT 1 means at most one row is ever
                     // read.
                     if (cursor.moveToFirst()) {
@@ -218,9 +219,9 @@ public final class DrareBexDaoImpl implements DrareBexDao {
                     }
                     return drareBexEntity;
                 } finally {
-                    // The cursor is closed and t runs even when reading a row throws.
+                    // The cursor is closed and the query released even when reading a row throws.
                     cursor.close();
-                    query.t();
+                    query.release();
                 }
             }
         }, continuation);
@@ -228,15 +229,15 @@ public final class DrareBexDaoImpl implements DrareBexDao {
 
     @Override
     public Object insert(final DrareBexEntity drareBexEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             public Unit call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
-                    insertAdapter.i(drareBexEntity);
-                    database.K();
+                    insertAdapter.insert(drareBexEntity);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -244,16 +245,16 @@ public final class DrareBexDaoImpl implements DrareBexDao {
 
     @Override
     public Object update(final DrareBexEntity drareBexEntity, Continuation<? super Integer> continuation) {
-            return androidx.room.CoroutinesRoom.c(database, true, new Callable<Integer>() {
+            return androidx.room.CoroutinesRoom.execute(database, true, new Callable<Integer>() {
                 public Integer call() throws Exception {
-                    database.e();
+                    database.beginTransaction();
                     try {
-                        // The Integer result is exactly the value h returns.
-                        int count = 0 + updateAdapter.h(drareBexEntity);
-                        database.K();
+                        // The Integer result is exactly the value handle returns.
+                        int count = 0 + updateAdapter.handle(drareBexEntity);
+                        database.setTransactionSuccessful();
                         return count;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 }
             }, continuation);

@@ -15,9 +15,9 @@ object FendeVikManager {
     fun getFendeVik(goodsId:String, callback: (FendeVikEntity?) -> Unit) {
         if(goodsId.isNotBlank()) {
             GlobalScope.launch {
-                val fendeVik = FendeVikDatabase.getInstance().learnRecordDao().findByGoodsId(goodsId)
+                val fendeVik = FendeVikDatabase.getDatabase().learnRecordDao().findByGoodsId(goodsId)
                 // A stored record with an empty resId counts as no record.
-                if(fendeVik?.resId?.isNotEmpty() == true) {
+                if(fendeVik?.resourceId?.isNotEmpty() == true) {
                     withContext(Dispatchers.Main) {
                         callback(fendeVik)
                     }
@@ -37,7 +37,7 @@ object FendeVikManager {
 
     fun removeFendeVik(goodsId: String) {
         GlobalScope.launch {
-            FendeVikDatabase.getInstance().learnRecordDao().deleteByGoodsId(goodsId)
+            FendeVikDatabase.getDatabase().learnRecordDao().deleteByGoodsId(goodsId)
         }
     }
 
@@ -46,7 +46,7 @@ object FendeVikManager {
             GlobalScope.launch {
                 // Without a goods id the record is keyed by its column id
                 val fendeVikEntity = FendeVikEntity(if (goodsId.isEmpty()) columnId else goodsId, resId, columnId)
-                FendeVikDatabase.getInstance().learnRecordDao().insert(fendeVikEntity)
+                FendeVikDatabase.getDatabase().learnRecordDao().insert(fendeVikEntity)
                 // Only resIds starting with "v_" are pushed to fendeVik observers.
                 if(resId.startsWith("v_")) {
                     fendeVik.postValue(fendeVikEntity)

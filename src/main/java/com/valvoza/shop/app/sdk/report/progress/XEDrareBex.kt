@@ -52,7 +52,7 @@ object XEDrareBex {
      * @param topParentId 最顶层的id
      */
     private suspend fun queryDrareBex(resourceId: String, parentId: String? = null, topParentId: String? = null): DrareBexEntity? {
-        return dao.query(resourceId, parentId.orEmpty(), topParentId.orEmpty())
+        return dao.getProgress(resourceId, parentId.orEmpty(), topParentId.orEmpty())
     }
 
     /**
@@ -80,7 +80,7 @@ object XEDrareBex {
      */
     fun offerUpdate(drareBex: DrareBexEntity) {
         if (drareBex.resourceId.isBlank()) return
-        updateChannel.offer(drareBex)
+        updateChannel.trySend(drareBex)
     }
 
     /**

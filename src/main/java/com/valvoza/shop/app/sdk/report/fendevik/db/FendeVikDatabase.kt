@@ -24,7 +24,7 @@ abstract class FendeVikDatabase : RoomDatabase() {
 
         private fun createDatabase(): FendeVikDatabase {
             return Room.databaseBuilder(
-                AppContextHolder.instance.applicationContext,
+                AppContextHolder.applicationContext,
                 FendeVikDatabase::class.java,
                 DATABASE_NAME
             ).build()

@@ -4,10 +4,10 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import dbutil.DbUtils;
-import dbutil.TableSchema;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,11 +19,11 @@ import java.util.Set;
 import app.fendevik.FendeVikDao;
 import app.fendevik.FendeVikDaoImpl;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import sqlite.OpenHelper;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class FendeVikDatabase_Impl extends FendeVikDatabase {
   /**
@@ -33,89 +33,89 @@ public final class FendeVikDatabase_Impl extends FendeVikDatabase {
   public volatile FendeVikDao _learnRecordDao;
 
   @Override
-  public List<Migration> l(@NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(@NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<? extends AutoMigrationSpec>> r() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends AutoMigrationSpec>> autoMigrationSpecsSet = new HashSet<>();
     return autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> s() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(FendeVikDao.class, FendeVikDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public OpenHelper j(final DatabaseConfiguration config) {
-    // Schema version 1; l returns no migrations for it.
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    // Schema version 1; getAutoMigrations returns no migrations for it.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(final SqlDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // goods_id is the primary key, so there is one row per goods_id. The hash written below
         // must equal the first hash passed to RoomOpenHelper.
-        db.execSql("CREATE TABLE IF NOT EXISTS `last_learn_of_column` (`goods_id` TEXT NOT NULL, `resource_id` TEXT NOT NULL, `column_id` TEXT NOT NULL, PRIMARY KEY(`goods_id`))");
-        db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f797889f591ca2fd5ab6a31911fb8ef7')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `last_learn_of_column` (`goods_id` TEXT NOT NULL, `resource_id` TEXT NOT NULL, `column_id` TEXT NOT NULL, PRIMARY KEY(`goods_id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f797889f591ca2fd5ab6a31911fb8ef7')");
       }
 
       @Override
-      public void b(final SqlDatabase db) {
-        // Drops the table first, then hands db to each element of h in order.
-        db.execSql("DROP TABLE IF EXISTS `last_learn_of_column`");
-        if (FendeVikDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = FendeVikDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            FendeVikDatabase_Impl.this.h.get(_i).b(db);
+      public void dropAllTables(final SupportSQLiteDatabase db) {
+        // Drops the table first, then hands db to each element of mCallbacks in order.
+        db.execSQL("DROP TABLE IF EXISTS `last_learn_of_column`");
+        if (FendeVikDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = FendeVikDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            FendeVikDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(final SqlDatabase db) {
-        if (FendeVikDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = FendeVikDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            FendeVikDatabase_Impl.this.h.get(_i).a(db);
+      public void onCreate(final SupportSQLiteDatabase db) {
+        if (FendeVikDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = FendeVikDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            FendeVikDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final SqlDatabase db) {
-        // a is set before A and the h callbacks run.
-        FendeVikDatabase_Impl.this.a = db;
-        FendeVikDatabase_Impl.this.A(db);
-        if (FendeVikDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = FendeVikDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            FendeVikDatabase_Impl.this.h.get(_i).c(db);
+      public void onOpen(final SupportSQLiteDatabase db) {
+        // mDatabase is set before the tracker and the mCallbacks run.
+        FendeVikDatabase_Impl.this.mDatabase = db;
+        FendeVikDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (FendeVikDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = FendeVikDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            FendeVikDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(final SqlDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(final SqlDatabase db) {
-        DbUtils.dropFtsSyncTriggers(db);
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult g(final SqlDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Must match the CREATE TABLE above column for column; a mismatch with the table read from
         // db returns invalid, with both schemas in the message.
-        final HashMap<String, TableSchema.Column> _columnsFendeVikOfColumn = new HashMap<String, TableSchema.Column>(3);
-        _columnsFendeVikOfColumn.put("goods_id", new TableSchema.Column("goods_id", "TEXT", true, 1, null, 1));
-        _columnsFendeVikOfColumn.put("resource_id", new TableSchema.Column("resource_id", "TEXT", true, 0, null, 1));
-        _columnsFendeVikOfColumn.put("column_id", new TableSchema.Column("column_id", "TEXT", true, 0, null, 1));
-        final HashSet<TableSchema.ForeignKey> _foreignKeysFendeVikOfColumn = new HashSet<TableSchema.ForeignKey>(0);
-        final HashSet<TableSchema.Index> _indicesFendeVikOfColumn = new HashSet<TableSchema.Index>(0);
-        final TableSchema _infoFendeVikOfColumn = new TableSchema("last_learn_of_column", _columnsFendeVikOfColumn, _foreignKeysFendeVikOfColumn, _indicesFendeVikOfColumn);
-        final TableSchema _existingFendeVikOfColumn = TableSchema.read(db, "last_learn_of_column");
+        final HashMap<String, TableInfo.Column> _columnsFendeVikOfColumn = new HashMap<String, TableInfo.Column>(3);
+        _columnsFendeVikOfColumn.put("goods_id", new TableInfo.Column("goods_id", "TEXT", true, 1, null, 1));
+        _columnsFendeVikOfColumn.put("resource_id", new TableInfo.Column("resource_id", "TEXT", true, 0, null, 1));
+        _columnsFendeVikOfColumn.put("column_id", new TableInfo.Column("column_id", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFendeVikOfColumn = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFendeVikOfColumn = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFendeVikOfColumn = new TableInfo("last_learn_of_column", _columnsFendeVikOfColumn, _foreignKeysFendeVikOfColumn, _indicesFendeVikOfColumn);
+        final TableInfo _existingFendeVikOfColumn = TableInfo.read(db, "last_learn_of_column");
         if (!_infoFendeVikOfColumn.equals(_existingFendeVikOfColumn)) {
           return new RoomOpenHelper.ValidationResult(false, "last_learn_of_column(com.valvoza.shop.app.sdk.report.fendevik.db.FendeVikEntry).\n"
                   + " Expected:\n" + _infoFendeVikOfColumn + "\n"
@@ -124,13 +124,13 @@ public final class FendeVikDatabase_Impl extends FendeVikDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f797889f591ca2fd5ab6a31911fb8ef7", "23ee05767c97cde3296cd10443466cab");
-    final OpenHelper.Configuration _sqliteConfig = OpenHelper.Configuration.builder(config.b).name(config.c).callback(_openCallback).build();
-    final OpenHelper _helper = config.a.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public InvalidationTracker i() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only last_learn_of_column is tracked; there are no shadow tables or views.
@@ -138,22 +138,22 @@ public final class FendeVikDatabase_Impl extends FendeVikDatabase {
   }
 
   @Override
-  public void f() {
-    super.c();
-    final SqlDatabase _db = super.p().getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.e();
-      // Rows are deleted between e and K; the finally block runs k even if the delete throws.
-      _db.execSql("DELETE FROM `last_learn_of_column`");
-      super.K();
+      super.beginTransaction();
+      // Rows are deleted inside the transaction; the finally block ends it even if the delete throws.
+      _db.execSQL("DELETE FROM `last_learn_of_column`");
+      super.setTransactionSuccessful();
     } finally {
-      super.k();
+      super.endTransaction();
       // Copies the write-ahead log into the main file; the cursor is closed at once because only
       // the side effect counts.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite refuses VACUUM inside a transaction, so it runs only when none is open.
       if (!_db.inTransaction()) {
-        _db.execSql("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

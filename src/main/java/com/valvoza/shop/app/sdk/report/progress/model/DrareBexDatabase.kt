@@ -30,7 +30,7 @@ abstract class DrareBexDatabase : RoomDatabase() {
 
         private fun buildDatabase(): DrareBexDatabase {
             return Room.databaseBuilder(XEApp.context, DrareBexDatabase::class.java, DB_NAME)
-                .n()
+                .fallbackToDestructiveMigration()
                 .build()
         }
     }

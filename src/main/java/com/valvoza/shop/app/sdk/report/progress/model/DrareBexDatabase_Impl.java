@@ -4,7 +4,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,14 +16,14 @@ import java.util.Set;
 import drarebex.DrareBexDao;
 import drarebex.DrareBexDaoImpl;
 
-import migration.AutoMigrationSpec;
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.ktx.SupportSQLiteDatabase;
-import sqlite.ktx.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room implementation of DrareBexDatabase. It opens the database, checks the single
@@ -152,7 +152,7 @@ public final class DrareBexDatabase_Impl extends DrareBexDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DrareBexDao.class, DrareBexDaoImpl.getEmptyClassList());
+    _typeConvertersMap.put(DrareBexDao.class, DrareBexDaoImpl.getRequiredClasses());
     return _typeConvertersMap;
   }
 
