@@ -10,7 +10,7 @@ import org.json.JSONObject
  *
  */
 internal fun LearnRecordEnvelope.toRequestJson(): JSONObject {
-    val detail = base.toJson().parse()
+    val detail = data.toJson().parse()
     // Extra is optional; when it is null, null is passed to merge.
     return detail.merge(
         extra

@@ -1,5 +1,7 @@
 package sqlite.ktx
 
+import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
+
 inline fun <T> SqliteDatabase.transaction(
     exclusive: Boolean = true,
     body: SqliteDatabase.() -> T

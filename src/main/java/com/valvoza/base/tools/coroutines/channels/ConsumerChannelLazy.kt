@@ -6,21 +6,19 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A lazily made channel whose values one coroutine, started in [scope] on [onConsumer] when the
- * channel is first made, hands to [onCollect] one at a time in the order they were sent.
+ * A [ChannelLazy] whose channel, once made, is drained in order by one coroutine launched in
+ * [scope] on [onConsumer], handing each value to [onCollect].
  */
 class ConsumerChannelLazy<T>(
-    capacity: Int,
+    capacity: Int = Channel.UNLIMITED,
     private val scope: CoroutineScope,
     private val onConsumer: CoroutineContext,
-    private val onCollect: suspend (value: T) -> Unit
+    private val onCollect: suspend (T) -> Unit
 ) : ChannelLazy<T>(capacity) {
 
-    override fun createChannel(): Channel<T> {
-        return super.createChannel().also { channel ->
-            scope.launch(onConsumer) {
-                for (value in channel) onCollect(value)
-            }
+    override fun createChannel(): Channel<T> = super.createChannel().also { channel ->
+        scope.launch(onConsumer) {
+            for (value in channel) onCollect(value)
         }
     }
 }

@@ -38,7 +38,8 @@ class LearnRecordApi {
         suspend fun pushBatchLearnRecord(@Body body: okhttp3.RequestBody): BaseResponse<Any>
     }
 
-    private val reportBaseUrl = "https://learnreport.example"
+    // The system property (set by tests and the start command) points it at the local stand-in.
+    private val reportBaseUrl = System.getProperty("valvoza.baseUrl") ?: "https://learnreport.example"
 
     /**
      * Built on first use and bound to reportBaseUrl, not to the shared client base URL.
@@ -47,7 +48,7 @@ class LearnRecordApi {
 
     suspend fun fetchChannelId(resId: String): String? {
         val reqBody = jsonOf(
-            "app_id" to ParamHolder.instance.appId,
+            "app_id" to ParamHolder.param.shopId,
             "user_id" to ConsumerAccountManager.instance.userId,
             "resourceId" to resId,
         ).buildRequestBody()

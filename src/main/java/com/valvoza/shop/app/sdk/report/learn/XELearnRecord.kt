@@ -3,7 +3,7 @@ package com.valvoza.shop.app.sdk.report.learn
 import com.valvoza.base.tools.coroutines.channels.ConsumerChannelLazy
 import com.valvoza.shop.app.sdk.report.learn.source.LearnRecordLocalStorage
 import com.valvoza.shop.app.sdk.report.learn.source.LearnRecordRemoteService
-import report.ReportConfig
+import app.report.ReportConfig2
 import logging.Logger
 import service.LearnRecordEnvelope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ object XELearnRecord {
     private val remoteService = LearnRecordRemoteService()
     private val localStorage =
         LearnRecordLocalStorage(
-            ReportConfig.instance.context, ReportConfig.instance.userIdProvider, remoteService
+            ReportConfig2.context, ReportConfig2.userIdProvider, remoteService
         )
 
     fun flushAppRecords(appId: String) {
@@ -44,16 +44,15 @@ object XELearnRecord {
         if (learnRecord.data.channelId.isEmpty()) {
             // A blank channelId is resolved per appId and cached after the first successful fetch,
             // so later records for that appId skip the remote call.
-            val channelId = channelIdMap[learnRecord.data.appId] ?: remoteService.fetchRecord(
-                learnRecord.data.appId
-            )
+            // A failed fetch counts as no channel id, so it does not end the consumer coroutine.
+            val channelId = channelIdMap[learnRecord.data.appId] ?: runCatching {
+                remoteService.fetchRecord(learnRecord.data.appId)
+            }.getOrNull()
             // With no channel id the record is dropped, neither uploaded nor saved locally.
             if (channelId == null) return
             channelIdMap[learnRecord.data.appId] = channelId
             learnRecord.data.channelId = channelId
         }
-        // Only the upload is guarded. An exception from fetchRecord propagates out of
-        // processLearnRecord and the record is not stored.
         try {
             Logger.i("Reporting learn record to remote service.", "XELearnRecord")
             remoteService.uploadRecord(learnRecord)
@@ -73,7 +72,7 @@ object XELearnRecord {
 
     fun offerRecord(learnRecord: LearnRecordEnvelope): Boolean {
         Logger.i("Offer learn record. $learnRecord", "XELearnRecord")
-        return getRecordChannel().offer(learnRecord)
+        return getRecordChannel().trySend(learnRecord).isSuccess
     }
 
     fun flushLocalStorage() {

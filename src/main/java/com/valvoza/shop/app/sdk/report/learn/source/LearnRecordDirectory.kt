@@ -1,6 +1,6 @@
 package com.valvoza.shop.app.sdk.report.learn.source
 
-import files.deleteQuietly
+import base.ext.file.deleteQuietly
 import java.io.File
 import java.io.IOException
 
@@ -64,9 +64,10 @@ class LearnRecordDirectory(val directory: File) {
     }
 
     fun closeRecording() {
+        // The written file becomes a .reporting file, which a flush uploads.
         cachedRecordingFile
             ?.takeIf { it.isValid() }
-            ?.delete()
+            ?.file?.renameToReporting()
             ?.run {
                 cachedRecordingFile = null
             }

@@ -53,11 +53,11 @@ internal class LearnRecordLocalStorage(
         // Only one flush runs at a time; a call made during a flush returns without queuing.
         if (!isFlushing.compareAndSet(false, true)) return
 
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.IO) {
             Logger.i("Flushing local learn records", "XELearnRecord")
             try {
                 // Upload errors are caught per file, so one failed file does not stop the rest.
-                learnRecordDir.reportingFiles.forEach {
+                learnRecordDir.getReportingFiles().forEach {
                     uploadLearnRecordFile(it, appId)
                 }
             } catch (e: Throwable) {
@@ -84,7 +84,7 @@ internal class LearnRecordLocalStorage(
     private val saveChannel = ConsumerChannelLazy<LearnRecordEnvelope>(
         Int.MAX_VALUE,
         GlobalScope,
-        Dispatchers.c(),
+        Dispatchers.IO,
     ) { learnRecord ->
         try {
             writeRecord(learnRecord)
@@ -95,13 +95,13 @@ internal class LearnRecordLocalStorage(
 
     // 放入 channel，由消费协程依次异步写入磁盘
     fun saveRecord(learnRecord: LearnRecordEnvelope) {
-        saveChannel.value.offer(learnRecord)
+        saveChannel.value.trySend(learnRecord)
     }
 
     // 写入文件
     private fun writeRecord(record: LearnRecordEnvelope) {
         val dir = learnRecordDir
-        dir.recordingFile.write(record)
+        dir.getRecordingFile().write(record)
         dir.closeRecording()
     }
 

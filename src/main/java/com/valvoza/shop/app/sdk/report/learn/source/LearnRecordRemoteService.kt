@@ -2,8 +2,8 @@ package com.valvoza.shop.app.sdk.report.learn.source
 
 import com.valvoza.app.sdk.core.service.report.LearnRecordApi
 import com.valvoza.base.tools.ext.isNetworkConnected
-import com.valvoza.base.tools.json.emptyJSONArray
-import com.valvoza.base.tools.json.toJSONObject
+import com.valvoza.base.tools.json.parse
+import org.json.JSONArray
 import service.LearnRecordEnvelope
 import java.io.IOException
 
@@ -27,18 +27,18 @@ internal class LearnRecordRemoteService {
         }
 
         // Records without a resource id or type are dropped with no request.
-        if (learnRecord.record.resourceId.isBlank()) return
-        if (learnRecord.record.resourceType.isBlank()) return
+        if (learnRecord.data.appId.isBlank()) return
+        if (learnRecord.data.productType.isBlank()) return
 
         api.reportLearnRecord(learnRecord)
     }
 
     suspend fun uploadContent(content: String, appId: String) {
-        val logArray = emptyJSONArray()
-        content.split("\\n").forEach { logContent ->
+        val logArray = JSONArray()
+        content.split("\n").forEach { logContent ->
             if (logContent.isNotEmpty()) {
                 // Each non-empty segment must parse as one JSON object.
-                val jsonObject = logContent.toJSONObject()
+                val jsonObject = logContent.parse()
                 logArray.put(jsonObject)
             }
         }
