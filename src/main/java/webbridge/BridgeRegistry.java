@@ -24,8 +24,8 @@ import shop.voice.bridge.VoiceRecordEndHandler;
 import com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge;
 import com.valvoza.shop.webcore.core.utils.XWebLogUtil;
 
-import annotation.NonNull;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import general.CloseWindowHandler;
 import general.NetworkTypeHandler;
@@ -33,7 +33,6 @@ import general.SystemInfoHandler;
 import tools.ClipboardHandler;
 import tools.SeekHandler;
 import registry.HandlerRegistry;
-import registry.RegisterHandler;
 import scan.ScanQrCodeHandler;
 
 public class BridgeRegistry {
@@ -59,10 +58,10 @@ public class BridgeRegistry {
      * Prefers the handler held by the given bridge; with a null bridge it falls back to the global
      * registry.
      */
-    public static RegisterHandler findHandler(
+    public static BaseJsHandler findHandler(
         WebViewJavascriptBridge webViewJavascriptBridge,
         String apiName) {
-        RegisterHandler handler = null;
+        BaseJsHandler handler = null;
         if (webViewJavascriptBridge != null) {
             handler = webViewJavascriptBridge.getRegisterHandler(apiName);
         } else {
@@ -138,7 +137,7 @@ public class BridgeRegistry {
             XWebLogUtil.write(TAG + "-fun onActivityResult requestCode："
                 + requestCode + " data is null");
         }
-        RegisterHandler handler = null;
+        BaseJsHandler handler = null;
         switch (requestCode) {
             case REQUEST_UPLOAD_FILE:
 

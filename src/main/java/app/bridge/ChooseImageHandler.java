@@ -37,7 +37,7 @@ import webbridge.BridgeHandlers.FileChooserRequester;
 import webbridge.BridgeHandlers.FileListCallback;
 import webbridge.BridgeHandlers.UploadCallback;
 
-import handler.BaseJsHandler;
+import webbridge.BaseJsHandler;
 
 import common.ApiConfig;
 import common.ToastUtils2;

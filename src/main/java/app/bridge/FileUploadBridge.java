@@ -13,7 +13,7 @@ import app.common.ApiConfig;
 import app.common.ToastUtils2;
 import app.file.FileTypeUtils;
 import app.file.FileUtils;
-import app.jsbridge.BaseJsHandler;
+import webbridge.BaseJsHandler;
 import app.permission.PermissionCallback;
 import app.permission.PermissionGroup;
 import app.permission.PermissionRequester;

@@ -23,7 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import handler.BaseJsHandler;
+import webbridge.BaseJsHandler;
 
 import common.ToastUtils2;
 

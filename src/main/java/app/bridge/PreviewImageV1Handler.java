@@ -14,7 +14,7 @@ import com.valvoza.shop.webcore.jssdk.image.preview.MoreImageShowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import handler.BaseJsHandler;
+import webbridge.BaseJsHandler;
 
 /**
  * Handler for "previewImageV1". It reads an image stored in the page's localStorage under "key",

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.CommonUtils;
-import handler.BaseJsHandler;
+import webbridge.BaseJsHandler;
 import permission.PermissionCallback;
 import permission.PermissionRequester;
 import permission.Permissions;

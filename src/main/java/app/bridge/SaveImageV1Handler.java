@@ -14,7 +14,7 @@ import com.valvoza.shop.webcore.core.webview.CustomX5WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import handler.BaseJsHandler;
+import webbridge.BaseJsHandler;
 import res.AppResources;
 import toast.ToastUtils2;
 

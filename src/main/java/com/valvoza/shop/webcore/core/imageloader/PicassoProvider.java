@@ -3,7 +3,9 @@ package com.valvoza.shop.webcore.core.imageloader;
 import android.content.Context;
 import android.net.Uri;
 
-import e.l0_2;
+import androidx.annotation.NonNull;
+
+import com.squareup.picasso.Picasso;
 
 public class PicassoProvider {
   private static PicassoProvider picassoProvider;
@@ -13,8 +15,8 @@ public class PicassoProvider {
     picasso = new Picasso.Builder( appContext )
         .listener( new Picasso.Listener() {
           @Override
-          public void onImageLoadFailed( @l0_2 Picasso picasso, @l0_2 Uri uri,
-                                         @l0_2 Exception exception ) {
+          public void onImageLoadFailed( @NonNull Picasso picasso, @NonNull Uri uri,
+                                         @NonNull Exception exception ) {
             // A failed load is only printed here; nothing is retried or reported back to the
             // caller.
             exception.printStackTrace();
@@ -43,10 +45,10 @@ public class PicassoProvider {
   }
 
   public void pauseLoad(){
-    picasso.pauseAll();
+    picasso.pauseTag(this);
   }
 
   public void resumeLoad(){
-    picasso.resumeAll();
+    picasso.resumeTag(this);
   }
 }

@@ -33,7 +33,7 @@ public class PushUtils {
         content_page.put("product_id",params.getProduct_id());
         // Built for every action. Actions 2 and 3 use this value as is, and 12–15 re-encode it
         // after adding team_buy_id.
-        String cnt_params = Base64.encodeToString(content_page.toString().getBytes(), Base64.DEFAULT);
+        String cnt_params = Base64.encodeToString(content_page.toString().getBytes(), Base64.NO_WRAP);
 
         String loadUrl = endpoint_url;
         switch (pushMessage.getAction()){
@@ -85,7 +85,7 @@ public class PushUtils {
             case "15":
                 // Must come before re-encoding so the encoded page includes team_buy_id.
                 content_page.put("team_buy_id",params.getTeam_buy_id());
-                cnt_params = Base64.encodeToString(content_page.toString().getBytes(), Base64.DEFAULT);
+                cnt_params = Base64.encodeToString(content_page.toString().getBytes(), Base64.NO_WRAP);
                 loadUrl = endpoint_url + "/content_page/" + cnt_params;
                 break;
             case "100":

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.TbsListener;
 
+import com.valvoza.shop.webcore.core.utils.SPUtils;
+
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -29,6 +31,7 @@ public class TbsManager {
     }
 
     public void init(Context context) {
+        SPUtils.getInstance(context.getApplicationContext(), "XIAO_E_SDK");
         tryInstallLocalTbs(context);
 
         //SDK内核初始化周期回调，包括 下载、安装

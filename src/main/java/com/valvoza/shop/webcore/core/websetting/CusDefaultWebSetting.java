@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 
 import com.valvoza.shop.webcore.core.utils.SPUtils;
 
-import e.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * Default settings for the system WebView. Exceptions thrown here are swallowed by the base
@@ -51,7 +51,7 @@ public class CusDefaultWebSetting extends CusBaseWebSetting<WebSettings> {
 
         webSetting.setMediaPlaybackRequiresUserGesture(false);
         //读取本地记录的是否为新版本SDK，新版本才追加UserAgent
-        SPUtils.getInstance(context, "KEY_IS_NEW_VERSION_SDK");
+        SPUtils.getInstance(context, "XIAO_E_SDK");
         // A missing flag defaults to true, so the suffix is appended unless false was stored.
         boolean isNewVersion = (boolean) SPUtils.getData("KEY_IS_NEW_VERSION_SDK", true);
         String agentInput = (String) SPUtils.getData("key_user_agent", "ShopApp;ShopAppSaveImg");

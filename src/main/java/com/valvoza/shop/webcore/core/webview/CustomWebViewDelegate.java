@@ -9,14 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import xg.SdkConfigOptions;
+import webbridge.BaseJsHandler;
 
 /**
  * Keeps bridge handlers by name so they can be looked up later; reserved names in the blacklist
  * are refused.
  */
 public class CustomWebViewDelegate {
-    private final Map<String, SdkConfigOptions> mRegisterHandlers=new HashMap<>();
+    private final Map<String, BaseJsHandler> mRegisterHandlers=new HashMap<>();
     private final List<String> handlerNameBlackList=new ArrayList<>();
     public CustomWebViewDelegate() {
         handlerNameBlackList.add("getAppFunctionConfiguration");
@@ -25,11 +25,11 @@ public class CustomWebViewDelegate {
     /**
      * Returns null for a name that was never registered or was registered with a null handler.
      */
-    public SdkConfigOptions getRegisterHandler(String method){
+    public BaseJsHandler getRegisterHandler(String method){
         return mRegisterHandlers.get(method);
     }
 
-    public void regsiterHandler(WebViewJavascriptBridge mWebViewJavascriptBridge, final String handlerName, final SdkConfigOptions handler){
+    public void regsiterHandler(WebViewJavascriptBridge mWebViewJavascriptBridge, final String handlerName, final BaseJsHandler handler){
         // Reserved names throw before anything is stored or passed to the bridge.
         if (handlerNameBlackList.contains(handlerName)){
             throw new IllegalArgumentException(handlerName+"是内部保留方法，不允许外部设置");

@@ -1,7 +1,7 @@
 package com.valvoza.shop.webcore.core.webclient.webchromeclient;
 
-import ah.e0_2;
-import ah.h_2;
+import com.hjq.permissions.OnPermission;
+import com.hjq.permissions.XXPermissions;
 
 import android.Manifest;
 import android.app.Activity;
@@ -37,8 +37,8 @@ import com.valvoza.shop.webcore.core.utils.XWebLogUtil;
 import com.valvoza.shop.webcore.core.webclient.PrimChromeClient;
 import com.valvoza.shop.webcore.core.webview.ICustomWebView;
 
-import e.l0_2;
-import e.s0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -243,14 +243,14 @@ public class DefaultAndroidChromeClient extends BaseAndroidChromeClient implemen
             return;
         }
 
-        e0_2.T(mActivity.get()).K(permissionRequest).N(new h_2() {
+        XXPermissions.with(mActivity.get()).permission(permissionRequest).request(new OnPermission() {
             @Override
-            public void hasPermission(@l0_2 List<String> allPermissions, boolean isAllGranted) {
+            public void hasPermission(@NonNull List<String> allPermissions, boolean isAllGranted) {
                 request.grant(grantResources.toArray(new String[0]));
             }
 
             @Override
-            public void noPermission(@l0_2 List<String> deniedPermissions, boolean quick) {
+            public void noPermission(@NonNull List<String> deniedPermissions, boolean quick) {
                 request.deny();
             }
         });
@@ -367,7 +367,7 @@ public class DefaultAndroidChromeClient extends BaseAndroidChromeClient implemen
      * 文件上传选择
      */
     @Override
-    @s0_2(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient
         .FileChooserParams fileChooserParams) {
 

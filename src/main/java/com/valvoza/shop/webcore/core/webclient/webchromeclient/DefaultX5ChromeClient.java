@@ -1,7 +1,7 @@
 package com.valvoza.shop.webcore.core.webclient.webchromeclient;
 
-import permissions.PermissionCallback;
-import permissions.PermissionRequester;
+import com.hjq.permissions.OnPermission;
+import com.hjq.permissions.XXPermissions;
 
 import android.Manifest;
 import android.app.Activity;
@@ -259,9 +259,9 @@ public class DefaultX5ChromeClient extends BaseX5ChromeClient implements IKeyEve
             return;
         }
         final String[] grantResources = grantList.toArray(new String[0]);
-        PermissionRequester.with(mActivity.get())
+        XXPermissions.with(mActivity.get())
                 .permission(permissionList)
-                .request(new PermissionCallback() {
+                .request(new OnPermission() {
                     @Override
                     public void hasPermission(@NonNull final List<String> granteds, final boolean isAll) {
                         // Partial consent denies the whole request. For example, camera granted
