@@ -2,6 +2,7 @@ package com.valvoza.shop.webcore.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.view.KeyEvent;
 import android.view.View;
@@ -140,21 +141,19 @@ public class ValvoZaWeb {
         }
         keyEventHandler = new KeyEventHandler(webView, interceptor);
         webLifeCycle = new CusWebLifeCycle(webView);
-        registerBridgeHandlers(activity, webView);
+        callBridgeRegistry("registerHandlers", new Class<?>[]{Context.class, WebViewJavascriptBridge.class}, activity, webView);
     }
 
     /**
-     * BridgeRegistry.registerHandlers(context, bridge) registers the app's JS APIs. It is called by
-     * name because BridgeRegistry is built only once every handler class it names compiles;
-     * until then the web view has only the handlers the host registers itself.
+     * webbridge.BridgeRegistry registers the app's JS APIs and hands them activity results. It is
+     * called by name because it is built only once every handler class it names compiles; until
+     * then the web view has only the handlers the host registers itself.
      */
-    private static void registerBridgeHandlers(Context context, WebViewJavascriptBridge bridge) {
+    private static void callBridgeRegistry(String method, Class<?>[] types, Object... args) {
         try {
-            Class.forName("webbridge.BridgeRegistry")
-                    .getMethod("registerHandlers", Context.class, WebViewJavascriptBridge.class)
-                    .invoke(null, context, bridge);
+            Class.forName("webbridge.BridgeRegistry").getMethod(method, types).invoke(null, args);
         } catch (ClassNotFoundException e) {
-            XEWebLog.log("ValvoZaWeb: webbridge.BridgeRegistry is not built, no app JS APIs registered");
+            XEWebLog.log("ValvoZaWeb: webbridge.BridgeRegistry is not built, " + method + " skipped");
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -241,6 +240,12 @@ public class ValvoZaWeb {
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return keyEventHandler.onKeyDown(keyCode, event);
+    }
+
+    /** A result for an activity a JS API started (file, image, scan). */
+    public void onActivityResult(int requestCode, Intent data) {
+        callBridgeRegistry("handleActivityResult", new Class<?>[]{WebViewJavascriptBridge.class, int.class, Intent.class},
+                webView, requestCode, data);
     }
 
     public void onResume() {

@@ -35,7 +35,7 @@ class WebShopComponent : BaseComponent(), Component {
                 val fragment = cc.getParamItem<Fragment>("param_fragment")
                 // Any other fragment type gets no value sent back.
                 if (fragment is WebShopFragment) {
-                    cc.sendCallValue(fragment.currentUrl)
+                    cc.sendCallValue(fragment.onBackPressed())
                 }
             }
             "load_url" -> {
