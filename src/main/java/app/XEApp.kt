@@ -2,21 +2,53 @@ package app
 
 import android.app.Application
 import android.content.Context
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.IComponent
+import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
+import common.ui.PrivacyComponent
+import common.ui.PrivacyService
+import mainui.MainUIComponent
+import privacy.PrivacyPermitter
 import java.util.function.Supplier
 
 /**
- * The Application class that the code names: the app's context for code that has none at hand.
+ * The Application class that the code names: the app's context for code that has none at hand, and the start-up
+ * that runs before privacy consent (storage, utils, the component bus and its components, the privacy service).
+ * The rest starts in AppCore.initialize() once the user agreed.
  */
 class XEApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
+        Utils.init(this)
+        CC.init(this)
+        CC.registerComponent(MainUIComponent())
+        COMPONENTS.mapNotNull { loadClass(it) }
+            .forEach { CC.registerComponent(it.getDeclaredConstructor().newInstance() as IComponent) }
+        loadClass(PRIVACY_MANAGER)?.let { it.getField("INSTANCE").get(null) as PrivacyPermitter }?.let {
+            PrivacyComponent.registerServiceProvider(PrivacyComponent.PRIVACY_COMPONENT, PrivacyService.Permitted(it))
+        }
     }
 
     fun getContext(): Context = this
 
+    private fun loadClass(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
+
     companion object {
+        /** The project's components, by class name; those whose class is in the build are registered. */
+        private val COMPONENTS = listOf(
+            "com.valvoza.shop.app.ui.account.AccountUIComponent",
+            "com.valvoza.shop.app.ui.webshop.WebShopComponent",
+            "com.valvoza.shop.app.ui.update.UpdateUIComponent",
+            "com.valvoza.shop.app.ui.setting.SettingRouteHandler",
+        )
+
+        /** The privacy manager (its dialog, the stored consent) behind the "privacy" service. */
+        private const val PRIVACY_MANAGER = "com.valvoza.shop.app.ui.common.privacy.PrivacyManager"
+
         lateinit var instance: XEApp
             private set
 

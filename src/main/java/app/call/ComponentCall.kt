@@ -3,8 +3,8 @@ package app.call
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import app.call.ComponentCall
-import component.ComponentResult
+import com.billy.cc.core.component.CC as ComponentCall
+import com.billy.cc.core.component.CCResult as ComponentResult
 import mediator.openActivity
 import mediator.openActivityWithPairs
 
@@ -31,8 +31,8 @@ private fun buildCall(
         params?.let { setParams(it) }
         context?.let { setContext(it) }
         timeoutMs?.let { setTimeout(it) }
-        cancelOnDestroyWithActivity?.let { cancelWhenActivityDestroyed(it) }
-        cancelOnDestroyWithFragment?.let { cancelWhenFragmentDestroyed(it) }
+        cancelOnDestroyWithActivity?.let { cancelOnDestroyWith(it) }
+        cancelOnDestroyWithFragment?.let { cancelOnDestroyWith(it) }
     }
     .build()
 
@@ -74,9 +74,9 @@ fun executeAsync(
     // callAsync and its returned string is handed back.
     return callback?.let { fn ->
         if (callbackOnMain) {
-            call.callAsyncCallbackOnMain { cc, result -> fn(cc, result) }
+            call.callAsyncCallbackOnMainThread { cc, result -> fn(cc, result) }
         } else {
-            call.callAsyncWithCallback { cc, result -> fn(cc, result) }
+            call.callAsync { cc, result -> fn(cc, result) }
         }
     } ?: call.callAsync()
 }
@@ -120,9 +120,9 @@ inline fun <reified T : Activity> ComponentCall.bindActivityToCall() {
     // An empty params map is handled like a missing one, so the Activity opens with no extras.
     if (m != null && m.isNotEmpty()) {
         val paramsArray: Array<Pair<String, Any?>> = m.toList().toTypedArray()
-        openActivityWithPairs(this, T::class, *paramsArray)
+        openActivityWithPairs(T::class, *paramsArray)
     } else {
-        openActivity(this, T::class)
+        openActivity(T::class)
     }
     // This posts a null map result as soon as the Activity is launched. It does not wait for
     // anything the Activity produces.
@@ -137,9 +137,9 @@ inline fun <reified T : Activity> ComponentCall.bindActivityToCallNoFinish() {
     val m = getParams()
     if (m != null && m.isNotEmpty()) {
         val paramsArray: Array<Pair<String, Any?>> = m.toList().toTypedArray()
-        openActivityWithPairs(this, T::class, *paramsArray)
+        openActivityWithPairs(T::class, *paramsArray)
     } else {
-        openActivity(this, T::class)
+        openActivity(T::class)
     }
 }
 
@@ -153,31 +153,31 @@ fun <T> ComponentCall.getParam(key: String): T? = getParamItem(key)
 // -----------------------------------------------------------------------------
 fun ComponentCall.postError(message: String? = null) {
     // A null message still sends an error result.
-    ComponentCall.sendResult(this.getCallId(), ComponentResult.error(message))
+    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.error(message))
 }
 
 fun ComponentCall.postKeyValue(key: String, value: String) {
-    ComponentCall.sendResult(this.getCallId(), ComponentResult.withKeyValue(key, value))
+    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(key, value))
 }
 
 fun ComponentCall.postEmptyResult() {
-    ComponentCall.sendResult(this.getCallId(), ComponentResult.emptyResult())
+    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.defaultNullResult())
 }
 
 fun ComponentCall.postData(data: Any) {
-    ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithData(data))
+    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.successWithNoKey(data))
 }
 
 fun ComponentCall.postMap(data: Map<String, Any?>? = null) {
-    ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithMap(data))
+    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(data))
 }
 
 fun ComponentCall.postPairs(vararg data: Pair<String, Any?>) {
     // No pairs sends successEmpty rather than an empty map. When keys repeat, mapOf keeps the last
     // value.
     if (data.isEmpty()) {
-        ComponentCall.sendResult(this.getCallId(), ComponentResult.successEmpty())
+        ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success())
     } else {
-        ComponentCall.sendResult(this.getCallId(), ComponentResult.successWithMap(mapOf(*data)))
+        ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(mapOf(*data)))
     }
 }

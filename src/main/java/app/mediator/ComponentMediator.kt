@@ -1,6 +1,6 @@
 package app.mediator
 
-import mediator.callComponent
+import mediator.getCcValue
 
 /**
  * 通过以 "_acquire_" 开头的 action，从 componentName 对应的组件获取对象
@@ -13,11 +13,12 @@ abstract class ComponentMediator {
     abstract val componentName: String
 
     /**
-     * Unchecked cast: a wrong T fails where the result is used, not here.
+     * A synchronous call: the component answers through resolveAcquire. Unchecked cast: a wrong T
+     * fails where the result is used, not here.
      */
     fun <T> acquire(name: String, params: Map<String, Any?>?  = null): T? {
-        return callComponent(
+        return getCcValue<T>(
             componentName,
-            ACQUIRE + name, params) as T?
+            ACQUIRE + name, params)
     }
 }

@@ -1,6 +1,6 @@
 package mainui.api
 
-import id.callModuleAction
+import mediator.callComponent as callModuleAction
 
 /**
  * 跳转 主页

@@ -64,7 +64,7 @@ object ConfigCore {
      * 隐私协议配置
      */
     private val privacyConfigStorage =
-        PreferenceDelegate(
+        PreferenceDelegate<PrivacyConfig?>(
             "privacy_config",
             PrivacyConfig(),
             PrivacyConfig::class.java,
@@ -74,7 +74,7 @@ object ConfigCore {
      * App自定义配置
      */
     private val appCustomConfigStorage =
-        PreferenceDelegate(
+        PreferenceDelegate<AppCustomConfig?>(
             "app_custom_config",
             AppCustomConfig(),
             AppCustomConfig::class.java,
@@ -129,7 +129,7 @@ object ConfigCore {
         configInfo = ConfigInfo(jsonData)
 
         CoreServiceSDK
-            .setShopIdProvider {
+            .shopIdProvider = {
                 // Read on every call, so the provider follows any later reassignment of
                 // configInfo.
                 configInfo.appId

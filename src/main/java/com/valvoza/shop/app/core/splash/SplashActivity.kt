@@ -6,7 +6,7 @@ import com.valvoza.app.sdk.ui.dialog.showPopupDialog
 import com.valvoza.base.tools.coroutine.launch
 import com.valvoza.base.tools.exception.friendlyMessage
 import com.valvoza.base.tools.ext.configure
-import com.valvoza.base.tools.ext.postDelayed
+import com.valvoza.base.tools.ext.postDelayedAction as postDelayed
 import com.valvoza.base.tools.ext.showToastTextWithFlag
 import com.valvoza.base.ui.base.BaseActivity
 import com.valvoza.shop.app.core.AppCore
@@ -21,7 +21,7 @@ class SplashActivity : BaseActivity() {
     override fun initData() {
         configure()
         // Ask for privacy consent first when it is still missing, then run the startup check
-        val privacy = PrivacyComponent.privacy
+        val privacy = PrivacyComponent.getPrivacy()
         if (privacy != null && !privacy.isAgreed()) {
             privacy.show(this) { checkAppStart() }
         } else {
@@ -30,17 +30,17 @@ class SplashActivity : BaseActivity() {
     }
 
     fun jumpNext() {
-        launch(this, Dispatchers.Main, done = {
+        launch(Dispatchers.Main) {
             if (!(AccountService.isLoggedIn() || AccountUIApi.navigateHome(intent))) {
                 showToastTextWithFlag("登录失败")
                 return@launch
             }
 
             val appId = ConfigCore.configInfo.appId
-            val shopPageUrl = ShopPageManager.getFactory()?.getShopPage()?.url ?: return@launch
+            val shopPageUrl = ShopPageManager.getFactory()?.shopHomePage()?.url ?: return@launch
             MainPageRouter.openMainPage(appId, shopPageUrl, true)
             postDelayed(1000) { finish() }
-        })
+        }
     }
 
     private fun checkAppStart() {
@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity() {
         try {
             AppCore.initialize()
         } catch (error: Throwable) {
-            XEDialog.showPopupDialog(this, "App启动检查失败", friendlyMessage(error))
+            XEDialog.showPopupDialog(this, "App启动检查失败", error.friendlyMessage)
             return
         }
 

@@ -2,7 +2,7 @@ package com.valvoza.shop.app.ui.account.api
 
 import android.content.Context
 import android.content.Intent
-import id.call
+import app.call.executeAsync as call
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import mediator.callComponent

@@ -1,0 +1,57 @@
+package com.valvoza.shop.app.core
+
+import android.content.pm.ApplicationInfo
+import app.XEApp
+import com.valvoza.shop.app.core.config.ConfigCore
+import mediator2.MediatorConfig
+
+/**
+ * The app's start-up after privacy consent: reads the configs, then runs every module's [MediatorConfig] once, by
+ * priority, highest first.
+ */
+object AppCore {
+
+    /**
+     * Every MediatorConfig in the tree, by class name; those whose class is in the build run. Equal priorities keep
+     * this order, so UpdateUIInit (a network call) runs after CoreServiceInitializer.
+     */
+    private val MEDIATOR_CONFIGS = listOf(
+        "app.network.AppInitializer",
+        "monitor.MonitorMediator",
+        "app.config3.StorageInitializer",
+        "com.valvoza.app.sdk.core.service.CoreServiceInitializer",
+        "ui.AppInitModule",
+        "app.config.ShareInitializer",
+        "app.config2.StatisticsInitializer",
+        "com.valvoza.base.wechat.WeChatSdkInitializer",
+        "com.valvoza.shop.app.ui.webshop.WebShopInitializer",
+        "com.valvoza.shop.app.ui.account.AccountUIStartAction",
+        "com.valvoza.shop.app.ui.update.UpdateUIInit",
+    )
+
+    @Volatile
+    private var initialized = false
+
+    /**
+     * Runs once; later calls (a re-created splash) return at once. A failing step throws to the caller, and the
+     * next call tries again.
+     */
+    @Synchronized
+    fun initialize() {
+        if (initialized) return
+        val app = XEApp.instance
+        val debuggable = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        ConfigCore.init(app, ConfigCore.ENV_PROD, debuggable)
+        // TODO(network area): CoreServiceSDK.configureSdk { appIdProvider / channelProvider / appIdEnabled },
+        //  configureAccount { cUserId }, onAuthFailure { InvalidUserDialog.show(code, msg) } and onShopError once
+        //  CoreServiceConfig, AccountConfigOptions and InvalidUserDialog compile.
+        mediatorConfigs().forEach { it.init(app, debuggable, ConfigCore.configs) }
+        initialized = true
+    }
+
+    /** The MediatorConfigs in the build, in the order [initialize] runs them. */
+    fun mediatorConfigs(): List<MediatorConfig> = MEDIATOR_CONFIGS
+        .mapNotNull { name -> runCatching { Class.forName(name) }.getOrNull() }
+        .map { it.getDeclaredConstructor().newInstance() as MediatorConfig }
+        .sortedByDescending { it.getPriority() }
+}

@@ -1,0 +1,20 @@
+package com.valvoza.shop.app.core.config
+
+import org.json.JSONObject
+
+/**
+ * The app's configs (assets/valvoza.config, the chosen environment) and the values start-up reads from them.
+ */
+class ConfigInfo(val json: JSONObject) {
+    /** 店铺 id */
+    val appId: String get() = json.optString("shopId")
+
+    /** H5 页面域名，为空时按 appId 与环境拼出 */
+    val host: String? get() = json.optString("h5Host").ifEmpty { null }
+
+    val userAgreementUrl: String get() = json.optString("userAgreementUrl")
+
+    val privacyPolicyUrl: String get() = json.optString("privacyPolicyUrl")
+
+    val childrenPrivacyPolicyUrl: String get() = json.optString("childrenPrivacyPolicyUrl")
+}
