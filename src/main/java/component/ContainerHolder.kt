@@ -1,4 +1,10 @@
 package component
 
-/** Marks a class that holds a content view. */
-interface ContainerHolder
+import android.view.View
+
+/**
+ * Holds the view that a view lookup searches in.
+ */
+interface ContainerHolder {
+    val containerView: View?
+}
