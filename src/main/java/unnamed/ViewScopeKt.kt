@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import android.view.View
 import androidx.core.view.ViewCompat
-import res.ResourceIds
+import resources.ResourceIds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
