@@ -62,7 +62,7 @@ open class CacheAndRemoteStrategy : BaseStrategy() {
             }.retry(retryCount.toLong()) { error ->
                 if (retry.not() || !shouldRetry(error)) false else {
                     // Each retry waits one second; at most retryCount retries, and only when retry
-                    // is set and isEnable accepts the error.
+                    // is set and shouldRetry accepts the error.
                     delay(1000)
                     true
                 }
