@@ -1,6 +1,7 @@
 package com.valvoza.shop.app.core.config.internal
 
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppConfigManagerTest {
 
+    @Before
     @After
     fun clearOverride() {
         System.clearProperty(AppConfigManager.BASE_URL_PROPERTY)
