@@ -28,6 +28,17 @@ public final class XXPermissions {
         return this;
     }
 
+    public XXPermissions permission(String... list) {
+        return permission(java.util.Arrays.asList(list));
+    }
+
+    /** Opens this app's page in the system settings, where the user grants what was refused for good. */
+    public static void gotoPermissionSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public void request(OnPermission callback) {
         List<String> denied = new ArrayList<>();
         for (String p : permissions) {

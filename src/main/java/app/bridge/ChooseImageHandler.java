@@ -1,7 +1,7 @@
 package app.bridge;
 
-import ah.e0_2;
-import ah.h_2;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.OnPermission;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -26,21 +26,21 @@ import com.valvoza.shop.webcore.core.utils.SPUtils;
 import com.valvoza.shop.webcore.jssdk.image.imageselector.GlideLoader;
 import com.valvoza.shop.webcore.jssdk.image.imageselector.ImageConfig;
 
-import e.n0_2;
-import e.s0_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import res.AppResources;
 
 import webbridge.BridgeHandlers;
 import webbridge.BridgeHandlers.FileChooser2;
-import webbridge.BridgeHandlers.FileChooserRequester;
+import webbridge.BridgeHandlers.FileChooser;
 import webbridge.BridgeHandlers.FileListCallback;
 import webbridge.BridgeHandlers.UploadCallback;
 
 import webbridge.BaseJsHandler;
 
-import common.ApiConfig;
-import common.ToastUtils2;
+import utils.ApiConfig;
+import utils.ToastUtils2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,8 +86,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
     public final long maxImageBytes = 30L * 1024 * 1024;
     public ProgressDialog progressDialog;
     /**
-     * Recreated for each selection with one count per image. Only a successful upload counts it
-     * down.
+     * Recreated for each selection with one count per image. Each finished upload counts it down.
      */
     public CountDownLatch latch;
 
@@ -97,7 +96,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
     }
 
     @Override
-    @s0_2(api = 16)
+    @RequiresApi(api = 16)
     public void handleRequest(String params, CallBackFunction function) {
         // params must not be null. An empty string skips this log but then fails the JSON parse
         // below.
@@ -134,7 +133,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
      */
     @Override
     public void onFilesCanceled(ArrayList<String> canceledUrls) {
-        FileChooserRequester fileChooserRequester = BridgeHandlers.getInstance().getRegistry();
+        FileChooser fileChooserRequester = BridgeHandlers.getInstance().getFileListChooser();
         if (fileChooserRequester != null) {
             try {
                 JSONObject callbackReturnJSON = new JSONObject();
@@ -159,7 +158,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
      * onPickerResult.
      */
     public final void openImagePicker(int count, String params) {
-        FileChooserRequester fileChooserRequester = BridgeHandlers.getInstance().getRegistry();
+        FileChooser fileChooserRequester = BridgeHandlers.getInstance().getFileListChooser();
         if (fileChooserRequester != null) {
             fileChooserRequester.chooseFiles(count, this);
             return;
@@ -228,7 +227,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
             if (file.exists() && file.isFile() && file.length() > maxImageBytes) {
                 hasOversizedFile = true;
                 new AlertDialog.Builder(context)
-                        .setTitle("暂不支持上传大于等于20M的图片~")
+                        .setTitle("暂不支持上传大于30M的图片~")
                         .setPositiveButton("好的", new DialogInterface.OnClickListener() {
 
                             @Override
@@ -246,9 +245,9 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
      * Returns early whenever a chooser registry or a clipboard bridge is registered. Only the
      * built-in selector's "select_result" extra is read here.
      */
-    public void onPickerResult(@n0_2 Intent data) {
-        FileChooserRequester fileChooserRequester = BridgeHandlers.getInstance().getRegistry();
-        if (fileChooserRequester != null || BridgeHandlers.getInstance().getClipboardBridge() != null) {
+    public void onPickerResult(@Nullable Intent data) {
+        FileChooser fileChooserRequester = BridgeHandlers.getInstance().getFileListChooser();
+        if (fileChooserRequester != null || BridgeHandlers.getInstance().getPromptHandler() != null) {
             return;
         }
         if (data == null) {
@@ -261,12 +260,12 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
     }
 
     @SuppressLint("CheckResult")
-    @s0_2(api = 16)
+    @RequiresApi(api = 16)
     public final void requestPermissionThenPick(final int count, final String params) {
         XEWebLog.log(LOG_TAG, "requestMyPermissions count:" + count);
-        e0_2.T((Activity) context)
-                .J("android.permission.MANAGE_EXTERNAL_STORAGE")
-                .N(new h_2() {
+        XXPermissions.with((Activity) context)
+                .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
+                .request(new OnPermission() {
 
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
@@ -287,7 +286,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
                         }
                         if (quick) {
                             ToastUtils2.show("被永久拒绝授权，请手动授予权限");
-                            e0_2.w(context);
+                            XXPermissions.gotoPermissionSettings(context);
                         } else {
                             ToastUtils2.show("没有权限无法选择图片呦");
                         }
@@ -300,7 +299,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
      * before any upload starts.
      */
     public void handleSelectedImages(List<String> selectedPicList) {
-        XEWebLog.log(LOG_TAG, "onActivityResult selectedPicList:" + selectedPicList.toString() + " isEmpty:" + (!CommonUtils.isEmpty(selectedPicList)));
+        XEWebLog.log(LOG_TAG, "onActivityResult selectedPicList:" + selectedPicList + " isEmpty:" + (!CommonUtils.isEmpty(selectedPicList)));
         if (!CommonUtils.isEmpty(selectedPicList)) {
             if (hasOversizedFile(selectedPicList)) {
                 return;
@@ -411,11 +410,13 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
         }
 
         /**
-         * Sends an error result to the page right away. It does not count the latch down.
+         * Sends an error result to the page right away, and counts the latch down so that the waiter ends (it then
+         * finds fewer URLs than images and sends nothing more).
          */
         public final void reportFailure(String message) {
             dismissProgressDialogOnMain();
             callback.onCallBack(buildErrorResult(message));
+            latch.countDown();
         }
 
         /**

@@ -9,14 +9,14 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import app.common.ApiConfig;
-import app.common.ToastUtils2;
+import utils.ApiConfig;
+import utils.ToastUtils2;
 import app.file.FileTypeUtils;
 import app.file.FileUtils;
 import webbridge.BaseJsHandler;
-import app.permission.PermissionCallback;
-import app.permission.PermissionGroup;
-import app.permission.PermissionRequester;
+import permission.PermissionCallback;
+import permission.Permissions;
+import permission.PermissionRequester;
 import app.upload.UploadListener;
 import app.upload.UploadManager;
 
@@ -76,7 +76,7 @@ public class FileUploadBridge extends BaseJsHandler {
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         } else {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("application/msword, application/vnd.openxmlformats-officedocument.wordprocessingml.document, application/vnd.ms-excel, application/vnd.openxmlformats-officedocument.spreadsheetml.sheet, application/vnd.ms-powerpoint, application/vnd.openxmlformats-officedocument.presentationml.presentationapplication/pdf");
+            intent.setType("application/msword, application/vnd.openxmlformats-officedocument.wordprocessingml.document, application/vnd.ms-excel, application/vnd.openxmlformats-officedocument.spreadsheetml.sheet, application/vnd.ms-powerpoint, application/vnd.openxmlformats-officedocument.presentationml.presentation, application/pdf");
         }
         // The host Activity receives the pick in onActivityResult under request code 1001. context
         // must be an Activity, or the cast throws.
@@ -89,7 +89,8 @@ public class FileUploadBridge extends BaseJsHandler {
      */
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public void onFilePicked(@NonNull Intent data) {
-        String str = FileUtils.getPathFromUri(baseContext, Uri.parse(data.getDataString()));
+        Uri uri = data.getData() != null ? data.getData() : data.getClipData().getItemAt(0).getUri();
+        String str = FileUtils.getPathFromUri(baseContext, uri);
         uploadFile(str);
     }
 
@@ -98,7 +99,7 @@ public class FileUploadBridge extends BaseJsHandler {
      * granted. Other outcomes show a toast and never reply to the callback.
      */
     public final void checkStoragePermission() {
-        PermissionRequester.with((Activity) baseContext).permission(PermissionGroup.Storage.STORAGE).request(new PermissionCallback() {
+        PermissionRequester.with((Activity) baseContext).permission(Permissions.Group.STORAGE).request(new PermissionCallback() {
             @Override
             public void hasPermission(List<String> grantedList, boolean isAll) {
                 if (isAll) {

@@ -26,7 +26,7 @@ import permission.PermissionCallback;
 import permission.PermissionRequester;
 import permission.Permissions;
 import res.AppResources;
-import toast.ToastUtils2;
+import utils.ToastUtils2;
 
 /**
  * Static save helpers. saveImageWithPermission is the public entry that asks for storage

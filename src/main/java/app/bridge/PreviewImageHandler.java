@@ -1,8 +1,8 @@
 package app.bridge;
 
-import ah.e0_2;
-import ah.h_2;
-import ah.j_2;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.OnPermission;
+import com.hjq.permissions.Permission;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -14,7 +14,7 @@ import app.util.CommonUtils;
 import com.valvoza.shop.webcore.core.bridge.CallBackFunction;
 import com.valvoza.shop.webcore.jssdk.image.preview.MoreImageShowActivity;
 
-import e.s0_2;
+import androidx.annotation.RequiresApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import webbridge.BaseJsHandler;
 
-import common.ToastUtils2;
+import utils.ToastUtils2;
 
 /**
  * Handler for "previewImage". It opens the read-only image viewer on the "urls" list and answers
@@ -40,7 +40,7 @@ public class PreviewImageHandler extends BaseJsHandler {
         super(context);
     }
 
-    @s0_2(api = 16)
+    @RequiresApi(api = 16)
     @Override
     public void handleRequest(String options, CallBackFunction function) {
         requestJson = options;
@@ -95,12 +95,12 @@ public class PreviewImageHandler extends BaseJsHandler {
         context.startActivity(intent);
     }
 
-    @s0_2(api = 16)
+    @RequiresApi(api = 16)
     @SuppressLint("CheckResult")
     public final void requestPermissionThenPreview() {
-        e0_2.T((Activity) context)
-                .L(j_2.a_2.a)
-                .N(new h_2() {
+        XXPermissions.with((Activity) context)
+                .permission(Permission.Group.STORAGE)
+                .request(new OnPermission() {
 
                     @Override
                     public void hasPermission(List<String> granted, boolean isAll) {
@@ -115,7 +115,7 @@ public class PreviewImageHandler extends BaseJsHandler {
                     public void noPermission(List<String> denied, boolean quick) {
                         if (quick) {
                             ToastUtils2.show("被永久拒绝授权，请手动授予权限");
-                            e0_2.w(context);
+                            XXPermissions.gotoPermissionSettings(context);
                         } else {
                             ToastUtils2.show("没有权限无法预览图片呦");
                         }

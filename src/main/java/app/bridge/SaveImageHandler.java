@@ -35,7 +35,7 @@ import permission.PermissionCallback;
 import permission.PermissionRequester;
 import permission.Permissions;
 import res.AppResources;
-import toast.ToastUtils2;
+import utils.ToastUtils2;
 
 /**
  * JS handler registered as "saveImage". handle saves through ImageSaver after a storage permission

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import webbridge.BaseJsHandler;
 import res.AppResources;
-import toast.ToastUtils2;
+import utils.ToastUtils2;
 
 /**
  * JS handler "saveImgV1". It ignores data and offers to save the URL in the WebView's current hit

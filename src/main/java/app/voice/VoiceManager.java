@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 
 import com.valvoza.shop.webcore.core.utils.XWebLogUtil;
 
-import e.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -333,7 +333,7 @@ public class VoiceManager {
 
         File file = null;
         try {
-            recorder.setAudioSamplingRate(16);
+            recorder.setAudioSamplingRate(16000);
             // MediaRecorder needs the source, then the output format, then the encoder, then the
             // output file, then prepare, in this order.
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);// 设置MediaRecorder的音频源为麦克风
@@ -757,18 +757,11 @@ public class VoiceManager {
                 length = fileInputStream.available();
                 bufArray = new byte[length];
 
-                if (index == 0) {
-                    while (fileInputStream.read(bufArray) != -1) {
-                        if (fileOutputStream != null) {
-                            fileOutputStream.write(bufArray, 0, length);
-                        }
-                    }
-                } else {
-                    // 后续分段跳过前 6 个字节
-                    while (fileInputStream.read(bufArray) != -1) {
-                        if (fileOutputStream != null) {
-                            fileOutputStream.write(bufArray, 6, length - 6);
-                        }
+                // AAC_ADTS segments carry no file header: each is appended whole. An empty segment
+                // reads nothing and adds nothing.
+                while ((length = fileInputStream.read(bufArray)) > 0) {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.write(bufArray, 0, length);
                     }
                 }
 

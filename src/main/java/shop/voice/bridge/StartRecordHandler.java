@@ -10,7 +10,7 @@ import app.voice.VoiceManager;
 
 import com.valvoza.shop.webcore.core.bridge.CallBackFunction;
 
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import java.io.File;
 import java.util.List;

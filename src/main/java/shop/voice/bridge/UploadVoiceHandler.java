@@ -136,7 +136,7 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
                 + ", localId=" + localId);
 
         // a registered external handler takes over the upload
-        BridgeHandlers.PromptHandler handler = BridgeHandlers.getInstance().getClipboardBridge();
+        BridgeHandlers.PromptHandler handler = BridgeHandlers.getInstance().getPromptHandler();
         // The external handler receives this object as its StringCallback, so its result arrives
         // in onSuccess/onFailure, not in the UploadListener below. It is given only localId, not
         // the request params or headers.
