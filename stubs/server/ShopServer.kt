@@ -111,6 +111,11 @@ class ShopServer private constructor(private val http: HttpServer) {
         routes["$x/user/update.wx_avatar/1.0.0"] = upload
         routes["/app/xe.cuser.img.upload/1.0.0"] = upload
         routes["/app/xe.update.user.img/1.0.0"] = upload
+        // The web shop's JS-SDK uploads (chooseImage, uploadVoice, uploadFile): the data is the stored file's URL.
+        routes["/shopsdk/file/upload"] = { req ->
+            val bytes = req.files["upload_file"] ?: throw Fail(3001, "没有收到文件")
+            UUID.randomUUID().toString().also { files[it] = bytes }.let { "$baseUrl/files/$it" }
+        }
         routes["$x/user/feedback/1.0.0"] = { auth(it); mapOf("url" to "$baseUrl/feedback") }
         val addFeed: (Req) -> Any? = { auth(it); synchronized(feedback) { feedback.add(it.body) }; "ok" }
         routes["/app/xe.feed.add/3.0.0"] = addFeed

@@ -1,0 +1,71 @@
+package webbridge
+
+import android.app.Activity
+import android.os.Looper
+import com.valvoza.shop.webcore.core.bridge.JsBridgeUtil
+import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ShopServer
+import java.net.URL
+
+/**
+ * A shop page in the app's web view, as the tests drive it: the bridge the app registers (BridgeRegistry), calls
+ * sent the way the page's JS sends them (its message queue), and the replies and events the page would receive.
+ * The server stand-in runs on a free loopback port, and valvoza.baseUrl points at it until [close].
+ */
+class ShopPage(vararg granted: String) : AutoCloseable {
+    val server: ShopServer = ShopServer.start(0)
+    val activity: Activity
+    val web: CustomAndroidWebView
+    private var ids = 0
+
+    init {
+        System.setProperty("valvoza.baseUrl", server.baseUrl)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*granted)
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        web = CustomAndroidWebView(activity)
+        BridgeRegistry.registerHandlers(activity, web)
+    }
+
+    /** Sends a call as the page does; returns its callback id. */
+    fun send(name: String, data: Any = JSONObject()): String {
+        val id = "cb_${++ids}"
+        web.flushMessageQueue()
+        val message = JSONObject().put("handlerName", name).put("data", data.toString()).put("callbackId", id)
+        web.handlerReturnData(JsBridgeUtil.FETCH_QUEUE + JSONArray().put(message))
+        return id
+    }
+
+    /** The reply to a call, waiting for background work and the main looper; null when none came. */
+    fun reply(id: String, waitMs: Long = 3000): JSONObject? = waitFor(waitMs) {
+        web.startupMessage.firstOrNull { it.responseId == id }?.let { JSONObject(it.responseData) }
+    }
+
+    fun call(name: String, data: Any = JSONObject(), waitMs: Long = 3000) = reply(send(name, data), waitMs)
+
+    /** The last event that native code sent to the page under a name. */
+    fun event(name: String, waitMs: Long = 3000): JSONObject? = waitFor(waitMs) {
+        web.startupMessage.lastOrNull { it.handlerName == name }?.let { JSONObject(it.data) }
+    }
+
+    fun download(url: String): ByteArray = URL(url).readBytes()
+
+    private fun <T> waitFor(waitMs: Long, found: () -> T?): T? {
+        val end = System.currentTimeMillis() + waitMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            Thread.sleep(10)
+        }
+    }
+
+    override fun close() {
+        server.stop()
+        System.clearProperty("valvoza.baseUrl")
+    }
+}
