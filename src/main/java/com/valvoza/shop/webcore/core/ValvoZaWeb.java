@@ -262,6 +262,9 @@ public class ValvoZaWeb {
 
     /** Keeps the log-in token and puts it into the shop's cookies. */
     public void sync(XEToken token) {
+        if (token.getTokenValue() == null) {
+            return;
+        }
         SPUtils.putData(token.getTokenKey(), token.getTokenValue());
         XECookieManager.getInstance().addOutCookies(Collections.singletonMap(token.getTokenKey(), token.getTokenValue()));
     }
