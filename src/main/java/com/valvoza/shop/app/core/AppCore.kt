@@ -2,6 +2,8 @@ package com.valvoza.shop.app.core
 
 import android.content.pm.ApplicationInfo
 import app.XEApp
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.app.sdk.core.service.CoreServiceSDK
 import com.valvoza.shop.app.core.config.ConfigCore
 import mediator2.MediatorConfig
 
@@ -42,9 +44,15 @@ object AppCore {
         val app = XEApp.instance
         val debuggable = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         ConfigCore.init(app, ConfigCore.ENV_PROD, debuggable)
-        // TODO(network area): CoreServiceSDK.configureSdk { appIdProvider / channelProvider / appIdEnabled },
-        //  configureAccount { cUserId }, onAuthFailure { InvalidUserDialog.show(code, msg) } and onShopError once
-        //  CoreServiceConfig, AccountConfigOptions and InvalidUserDialog compile.
+        CoreServiceSDK.configureSdk {
+            appIdProvider = { ConfigCore.configInfo.appId }
+            channelProvider = { ConfigCore.channel }
+        }
+        CoreServiceSDK.configureAccount {
+            cUserId = { ConsumerAccountManager.getAccount().userId.ifBlank { null } }
+        }
+        // Still to join once they compile: onAuthFailure { code, msg -> InvalidUserDialog.show(code, msg) } and
+        // onShopError.
         mediatorConfigs().forEach { it.init(app, debuggable, ConfigCore.configs) }
         initialized = true
     }
