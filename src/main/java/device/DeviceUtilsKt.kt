@@ -13,13 +13,12 @@ import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.SocketException
 import org.jetbrains.anko.telephonyManager
-import z.d_2
+import androidx.core.content.ContextCompat as d_2
 
 /**
- * This is resolved once, when this file's top-level properties initialise, so XEApp.instance must
- * already exist by then.
+ * Read on each use, so this file can load before XEApp has started.
  */
-val appContext: Context = XEApp.instance.getContext()
+val appContext: Context get() = XEApp.instance.getContext()
 
 
 /* ************************************** DeviceId ************************************** */
@@ -34,7 +33,7 @@ val DeviceInfo.deviceBrand: String get() = Build.BRAND
  */
 @get:SuppressLint("MissingPermission", "HardwareIds")
 val DeviceInfo.deviceId: String get() =
-        (if (d_2.a(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+        (if (d_2.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             appContext.telephonyManager.deviceId
         else
             null) ?: ""

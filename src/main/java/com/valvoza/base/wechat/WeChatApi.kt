@@ -69,6 +69,10 @@ class WeChatApi(val callback: WeChatCallback? = null) {
          * 唤醒回调
          */
         internal var wakeSuccess: (extInfo: String) -> Unit = { _ -> }
+
+        /** Registers another app id (such as a pay app id) with WeChat. */
+        fun registerApp(appId: String): Boolean =
+            WXAPIFactory.createWXAPI(context, appId).registerApp(appId)
     }
 
     /**

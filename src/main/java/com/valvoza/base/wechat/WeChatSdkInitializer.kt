@@ -10,9 +10,9 @@ class WeChatSdkInitializer : MediatorConfig {
         isDebuggable: Boolean,
         configs: JSONObject,
     ) {
-        WeChatApi.setApplication(app)
+        WeChatApi.context = app
         // getString throws JSONException if wxAppId is absent, so init fails.
-        WeChatApi.setAppId(configs.getString("wxAppId"))
-        WeChatApi.setDebuggable(isDebuggable)
+        WeChatApi.WXAppId = configs.getString("wxAppId")
+        WeChatApi.isDebuggable = isDebuggable
     }
 }

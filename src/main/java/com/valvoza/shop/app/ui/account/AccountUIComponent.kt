@@ -176,7 +176,7 @@ class AccountUIComponent : Component {
                 }
                 // Each resume is wrapped in runCatching because resuming a continuation twice
                 // throws IllegalStateException.
-                weChatApi.authorize(
+                weChatApi.loginWithFallback(
                     owner!!,
                     { runCatching { it.resume(null) } },
                     { _, code ->
