@@ -214,7 +214,7 @@ public class CC {
 
         public Builder cancelOnDestroyWith(Activity activity) {
             if (activity instanceof LifecycleOwner) cc.cancelOwner = (LifecycleOwner) activity;
-            return setContext(activity);
+            return this;
         }
 
         public Builder cancelOnDestroyWith(Fragment fragment) {
