@@ -2,6 +2,8 @@ package app.network
 
 import android.app.Application
 import com.valvoza.base.net.cache.RxCache
+import core.interceptor.AppIdInterceptor
+import core.interceptor.CookieInterceptor
 import mediator2.MediatorConfig
 import org.json.JSONObject
 
@@ -13,6 +15,13 @@ class AppInitializer: MediatorConfig {
         RxCache.init(app, isDebuggable)
         // The flag also switches on body logging and detailed error text.
         ApiClientFactory.init(app, isDebuggable)
+        // Every request carries the shop's app id, as a query parameter and a cookie.
+        if (ApiClientFactory.okHttpBuilderAction == null) {
+            ApiClientFactory.okHttpBuilderAction = {
+                it.addInterceptor(AppIdInterceptor())
+                it.addInterceptor(CookieInterceptor())
+            }
+        }
     }
 
     override fun getPriority(): Int {

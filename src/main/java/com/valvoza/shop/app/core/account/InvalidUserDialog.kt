@@ -10,7 +10,7 @@ import com.valvoza.app.sdk.ui.dialog.XEDialog
 import com.valvoza.app.sdk.ui.dialog.showPopupDialog
 import com.valvoza.base.tools.ext.runOnMainThread
 import java.util.concurrent.atomic.AtomicBoolean
-import dialog.DialogCallback
+import popup.PopupCallback
 
 /**
  * 用 dialogFired 防止重复弹框，弹框消失或页面 onStop 时重置
@@ -57,7 +57,7 @@ internal object InvalidUserDialog {
         message: String,
     ) {
         val callback =
-            object : DialogCallback(), DefaultLifecycleObserver {
+            object : PopupCallback(), DefaultLifecycleObserver {
                 override fun onDismiss() {
                     dialogFired.set(false)
                 }
@@ -73,10 +73,10 @@ internal object InvalidUserDialog {
         XEDialog.showPopupDialog(
             activity = activity,
             title = title,
-            message = message,
-            rightText = "重新登录",
-            callback = callback,
-            rightAction = {
+            content = message,
+            confirmString = "重新登录",
+            popupCallback = callback,
+            onConfirm = {
                 ConsumerAccountManager.reLogin()
             },
         )
