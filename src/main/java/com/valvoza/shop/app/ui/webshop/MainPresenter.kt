@@ -31,7 +31,7 @@ class MainPresenter: BasePresenter() {
     private fun reportUserId() {
         // Any exception from reading or reporting the user id is dropped here.
         runCatching {
-            BuglyManager.setUserId(ConsumerAccountManager.getInstance().getUserId())
+            BuglyManager.setUserId(ConsumerAccountManager.getInstance().userId)
         }
     }
 }
