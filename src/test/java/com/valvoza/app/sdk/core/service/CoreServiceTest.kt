@@ -7,7 +7,13 @@ import com.valvoza.app.sdk.core.account.AccountInfo
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.account.AccountApi
 import com.valvoza.app.sdk.core.service.base.ValvozaException
-import com.valvoza.app.sdk.core.service.conf.ConfigApi
+import com.valvoza.app.sdk.core.service.net.buildRequestBody
+import com.valvoza.base.tools.json.jsonOf
+import app.course.BaseResponse
+import app.network.ApiClientFactory
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import github.library.parser.ExceptionParseMgr
 import github.library.parser.ExceptionParser
@@ -103,20 +109,21 @@ class CoreServiceTest {
         assertEquals(listOf(CoreServiceSDK.CODE_INVALID_TOKEN), authFailures)
     }
 
+    /** A service of the app's client pointed at a port where nothing listens. */
+    interface DeadApi {
+        @POST("/xe.ind-app.api/setting/common/1.0.0")
+        suspend fun reqAppConf(@Body body: RequestBody): BaseResponse<Any>
+    }
+
     @Test
     fun unreachableServerGivesTheNetworkErrorMessage() {
         val closedPort = ServerSocket(0).use { it.localPort }
-        val property = System.clearProperty("valvoza.baseUrl")
-        try {
-            initSdk("http://127.0.0.1:$closedPort")
-            val thrown = runCatching { runBlocking { ConfigApi.reqAppConf() } }.exceptionOrNull()
-            var result: Pair<Error, String?>? = null
-            ExceptionParseMgr.Instance.parseException(thrown, object : ExceptionParser.Handler {
-                override fun handle(error: Error, message: String?) { result = error to message }
-            })
-            assertEquals(Error.NetWork to app.getString(R.string.error_network), result)
-        } finally {
-            System.setProperty("valvoza.baseUrl", property)
-        }
+        val api = ApiClientFactory.createService(DeadApi::class.java, "http://127.0.0.1:$closedPort")
+        val thrown = runCatching { runBlocking { api.reqAppConf(jsonOf().buildRequestBody()) } }.exceptionOrNull()
+        var result: Pair<Error, String?>? = null
+        ExceptionParseMgr.Instance.parseException(thrown, object : ExceptionParser.Handler {
+            override fun handle(error: Error, message: String?) { result = error to message }
+        })
+        assertEquals(Error.NetWork to app.getString(R.string.error_network), result)
     }
 }
