@@ -1,11 +1,11 @@
 package app.scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
 /**
  * Provides the scroll offsets of a page.
  */
-public interface ScrollOffsetProvider extends a_2 {
+public interface ScrollOffsetProvider extends IQMUIContinuousNestedScrollCommon {
     /**
      * 获取当前页面滚动到顶部的滚动距离
      */

@@ -1,11 +1,11 @@
 package app.scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
 /**
  * The mix-in interface of a scroll container.
  */
-public interface ScrollTarget extends a_2 {
+public interface ScrollTarget extends IQMUIContinuousNestedScrollCommon {
     /**
      * The invalid scroll offset
      */

@@ -2,6 +2,7 @@ package core.text
 
 import android.text.Html
 import android.text.Spanned
+import androidx.core.text.HtmlCompat as HtmlConverter
 
 /**
  * Flag and option defaults of zero pass through to HtmlConverter unchanged.

@@ -13,8 +13,9 @@ import com.bumptech.glide.request.target.Target
 import org.jetbrains.anko.imageResource
 
 /**
- * 下载图片ext
+ * 下载图片ext. GlideExtKt.loadImage is the one callers get.
  */
+@Deprecated("Use GlideExtKt.loadImage", level = DeprecationLevel.HIDDEN)
 fun ImageView.loadImage(
     url: Any?,
     placeholder: Int = 0,

@@ -63,3 +63,8 @@ fun Any.toJson(): String = gson().toJson(this)
 fun Any.toJsonString(): String = toJson()
 
 fun JsonElement.toPrettyJson(): String = GsonBuilder().setPrettyPrinting().create().toJson(this)
+
+/** Runs [block] on the activity's UI thread unless it is finishing or destroyed. */
+fun runOnActivity(activity: Activity, block: () -> Unit) {
+    if (!activity.isFinishing && !activity.isDestroyed) activity.runOnUiThread(block)
+}

@@ -8,3 +8,6 @@ data class Result<T>(
     val value: T? = null,
     val error: Throwable? = null
 )
+
+/** The same wrapper under the name that runAsLiveData uses. */
+typealias ResultWrapper<T> = Result<T>

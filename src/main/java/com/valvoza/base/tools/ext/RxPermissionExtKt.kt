@@ -2,7 +2,7 @@ package com.valvoza.base.tools.ext
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import kc.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions as d_2
 
 /**
  *RxPermissionExtKt

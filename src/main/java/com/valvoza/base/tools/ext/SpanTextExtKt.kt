@@ -40,3 +40,7 @@ fun TextView.appendClickText(text: CharSequence, color: Int, underline: Boolean,
 fun TextView.setBoldStyle() = setBold()
 
 fun TextView.applyTextStyle() = setBold()
+
+/** A copy of this text, spans kept, with [range] coloured [color]. */
+fun CharSequence.withForegroundColor(range: range.TextRange, color: Int): CharSequence =
+    SpannableString(this).apply { setSpan(ForegroundColorSpan(color), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }

@@ -2,7 +2,7 @@ package com.valvoza.base.tools.ext
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentPagerAdapter as q_2
 import androidx.viewpager.widget.ViewPager
 
 fun androidx.viewpager.widget.ViewPager.setFragments(frgManager: FragmentManager, vararg frg: Fragment?) {
@@ -13,7 +13,7 @@ fun androidx.viewpager.widget.ViewPager.setFragments(frgManager: FragmentManager
         offscreenPageLimit = fragments.size
         adapter = object : q_2(frgManager) {
             // Positions index the filtered list, so pages after a skipped null move up.
-            override fun a(position: Int): Fragment = fragments[position]
+            override fun getItem(position: Int): Fragment = fragments[position]
 
             override fun getCount(): Int = fragments.size
         }
@@ -27,7 +27,7 @@ fun androidx.viewpager.widget.ViewPager.setFragmentsWithTitles(fragmentManager: 
     }
     offscreenPageLimit = fragments.size
     adapter = object : q_2(fragmentManager) {
-        override fun a(position: Int): Fragment = fragments[position]
+        override fun getItem(position: Int): Fragment = fragments[position]
 
         override fun getCount(): Int = fragments.size
 
