@@ -29,7 +29,7 @@ private fun SlidingTabLayout.updateTabStyles(
     val textBold = textBold
 
     for (i in 0 until tabCount) {
-        val tv = l(i)
+        val tv = getTitleView(i)
 
         val isSelected = i == index
 
@@ -62,7 +62,7 @@ fun SlidingTabLayout.bindHighlightToPager(
     selectedTextSizeSp: Float,
     unselectedTextSizeSp: Float
 ) {
-    viewPager.c(object : ViewPager.OnPageChangeListener {
+    viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
         // Only page selection restyles the tabs; scroll progress is ignored.
         override fun onPageSelected(position: Int) {
             highlight(position, selectedTextSizeSp, unselectedTextSizeSp)
