@@ -1,7 +1,7 @@
 package ui
 
 import android.app.Application
-import com.billy.android.swipe.b_2
+import com.billy.android.swipe.SmartSwipeBack
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.valvoza.app.sdk.ui.smartrefresh.SmartLayoutFooter
 import com.valvoza.app.sdk.ui.smartrefresh.SmartLayoutHeader
@@ -47,7 +47,7 @@ object SmartRefreshInitializer {
      */
     private fun setupSwipeBack(application: Application) {
         // swipe back is enabled unless the activity offers filters or is not a BaseActivity
-        b_2.j(application) { activity ->
+        SmartSwipeBack.activitySlidingBackAll(application) { activity ->
             if (activity is FilterAware) !activity.isFilterAvailable() else activity is BaseActivity
         }
     }

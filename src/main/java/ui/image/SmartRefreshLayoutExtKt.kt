@@ -9,7 +9,7 @@ import statusbar.StatusBarHelper
  * Does nothing unless the view's activity is immersive and the refresh header has a view.
  */
 fun SmartRefreshLayout.fitHeaderToStatusBar() {
-    (ActivityUtils.getActivityByView(this)?.takeIf { StatusBarHelper.isImmersive(it) })?.let { activity ->
+    (ActivityUtils.getActivityByContext(context)?.takeIf { StatusBarHelper.isImmersive(it) })?.let { activity ->
         this.refreshHeader?.let { fp ->
             fp.view?.let {
                 activity.fitStatusBar(it)
