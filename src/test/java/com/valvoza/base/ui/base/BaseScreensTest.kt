@@ -8,7 +8,10 @@ import androidx.viewbinding.ViewBinding
 import app.resources.R
 import com.valvoza.base.ui.base.bind.BaseBindingFragment
 import com.valvoza.base.ui.widget.MultiStateView
+import com.valvoza.base.tools.ext.BusEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,12 @@ class BaseScreensTest {
         var retried = 0
         override fun getLayoutResId() = R.layout.xbu_empty_view
         override fun onStateViewRetryListener() { retried++ }
+    }
+
+    class EventActivity : BaseActivity() {
+        val received = ArrayList<Any?>()
+        override val isEventBusEnabled get() = true
+        override fun <T> onEvent(event: BusEvent<T>?) { received.add(event?.data) }
     }
 
     class TextBinding(private val view: TextView) : ViewBinding {
@@ -58,6 +67,15 @@ class BaseScreensTest {
         assertEquals("failed", error.findViewById<TextView>(R.id.tv)!!.text.toString())
         assertTrue(error.findViewById<View>(R.id.retry)!!.performClick())
         assertEquals(1, activity.retried)
+    }
+
+    @Test
+    fun activityThatEnablesTheBusGetsEventsUntilItIsDestroyed() {
+        val controller = Robolectric.buildActivity(EventActivity::class.java).setup()
+        EventBus.getDefault().post(BusEvent(1, "first"))
+        assertEquals(listOf<Any?>("first"), controller.get().received)
+        controller.destroy()
+        assertFalse(EventBus.getDefault().isRegistered(controller.get()))
     }
 
     @Test
