@@ -38,8 +38,9 @@ class LearnRecordApi {
         suspend fun pushBatchLearnRecord(@Body body: okhttp3.RequestBody): BaseResponse<Any>
     }
 
-    // The system property (set by tests and the start command) points it at the local stand-in.
-    private val reportBaseUrl = System.getProperty("valvoza.baseUrl") ?: "https://learnreport.example"
+    // The system property valvoza.learnReportUrl (set by tests and the start command) points it at
+    // the local stand-in.
+    private val reportBaseUrl = System.getProperty("valvoza.learnReportUrl") ?: "https://learnreport.example"
 
     /**
      * Built on first use and bound to reportBaseUrl, not to the shared client base URL.

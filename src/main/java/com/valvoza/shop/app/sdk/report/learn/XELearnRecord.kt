@@ -47,7 +47,7 @@ object XELearnRecord {
             // A failed fetch counts as no channel id, so it does not end the consumer coroutine.
             val channelId = channelIdMap[learnRecord.data.appId] ?: runCatching {
                 remoteService.fetchRecord(learnRecord.data.appId)
-            }.getOrNull()
+            }.onFailure { Logger.e(it) }.getOrNull()
             // With no channel id the record is dropped, neither uploaded nor saved locally.
             if (channelId == null) return
             channelIdMap[learnRecord.data.appId] = channelId
