@@ -2,9 +2,11 @@ package app
 
 import android.app.Application
 import android.content.Context
+import app.report.ReportConfig2
 import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.IComponent
 import com.blankj.utilcode.util.Utils
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.tencent.mmkv.MMKV
 import common.ui.PrivacyComponent
 import common.ui.PrivacyService
@@ -23,6 +25,7 @@ class XEApp : Application() {
         super.onCreate()
         instance = this
         MMKV.initialize(this)
+        ReportConfig2.init(this) { ConsumerAccountManager.instance.userId }
         Utils.init(this)
         CC.init(this)
         CC.registerComponent(MainUIComponent())
