@@ -11,7 +11,6 @@ public final class AppResources {
         public static final int camera_item = R.layout.camera_item;
         public static final int dialog_save_image = R.layout.dialog_save_image;
         public static final int activity_image_selector = R.layout.activity_image_selector;
-        public static final int activity_more_image_show = R.layout.activity_more_image_show;
     }
 
     public static final class id {
@@ -32,8 +31,6 @@ public final class AppResources {
         public static final int selector_submit = R.id.selector_submit;
         public static final int selector_grid = R.id.selector_grid;
         public static final int selector_folders = R.id.selector_folders;
-        public static final int preview_pager = R.id.preview_pager;
-        public static final int preview_index = R.id.preview_index;
     }
 
     public static final class Color {

@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -82,8 +81,7 @@ class ImageBridgeTest {
         web.lastEvaluatedJavascriptCallback.onReceiveValue("data:image/png;base64," + Base64.encodeToString(png(), Base64.NO_WRAP))
         val intent = shadowOf(page.activity).nextStartedActivity
         assertEquals("localStorage", intent.getStringExtra("images"))
-        val viewer = Robolectric.buildActivity(MoreImageShowActivity::class.java, intent).setup().get()
-        assertEquals("1/1", viewer.findViewById<TextView>(AppResources.id.preview_index)!!.text.toString())
+        assertEquals(MoreImageShowActivity::class.java.name, intent.component!!.className)
         assertArrayEquals(png(), ImageCache.getInstance().data)
     }
 

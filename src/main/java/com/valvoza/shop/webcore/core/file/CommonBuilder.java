@@ -1,20 +1,20 @@
 package com.valvoza.shop.webcore.core.file;
 
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-/** Builds a CommonDialog: its style, layout, gravity, the texts, hidden views and click listeners by view id. */
+/**
+ * Builds a CommonDialog from a layout: texts, hidden views and click listeners by view id.
+ * view(layout) comes before the calls that name ids in it.
+ */
 public class CommonBuilder {
-    final Context context;
-    int style;
-    int layout;
-    int gravity = Gravity.CENTER;
-    final SparseArray<CharSequence> texts = new SparseArray<>();
-    final SparseArray<View.OnClickListener> clicks = new SparseArray<>();
-    final java.util.List<Integer> hidden = new java.util.ArrayList<>();
+    private final Context context;
+    private int style;
+    private int gravity = Gravity.CENTER;
+    private View content;
 
     public CommonBuilder(Context context) {
         this.context = context;
@@ -25,8 +25,8 @@ public class CommonBuilder {
         return this;
     }
 
-    public CommonBuilder view(int layout) {
-        this.layout = layout;
+    public CommonBuilder view(int layoutId) {
+        this.content = LayoutInflater.from(context).inflate(layoutId, null);
         return this;
     }
 
@@ -35,36 +35,22 @@ public class CommonBuilder {
         return this;
     }
 
-    public CommonBuilder setText(int id, CharSequence text) {
-        texts.put(id, text);
+    public CommonBuilder setText(int viewId, String text) {
+        ((TextView) content.findViewById(viewId)).setText(text);
         return this;
     }
 
-    public CommonBuilder hideView(int id) {
-        hidden.add(id);
+    public CommonBuilder hideView(int viewId) {
+        content.findViewById(viewId).setVisibility(View.GONE);
         return this;
     }
 
-    public CommonBuilder addViewOnclick(int id, View.OnClickListener listener) {
-        clicks.put(id, listener);
+    public CommonBuilder addViewOnclick(int viewId, View.OnClickListener listener) {
+        content.findViewById(viewId).setOnClickListener(listener);
         return this;
     }
 
     public CommonDialog build() {
-        CommonDialog dialog = new CommonDialog(context, style);
-        dialog.setContentView(layout);
-        dialog.getWindow().setGravity(gravity);
-        dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-        for (int i = 0; i < texts.size(); i++) {
-            ((TextView) dialog.findViewById(texts.keyAt(i))).setText(texts.valueAt(i));
-        }
-        for (int id : hidden) {
-            dialog.findViewById(id).setVisibility(View.GONE);
-        }
-        for (int i = 0; i < clicks.size(); i++) {
-            dialog.findViewById(clicks.keyAt(i)).setOnClickListener(clicks.valueAt(i));
-        }
-        return dialog;
+        return new CommonDialog(context, style, content, gravity);
     }
 }
