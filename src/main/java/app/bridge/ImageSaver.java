@@ -201,6 +201,27 @@ public class ImageSaver {
     /**
      * 保存图片（公共入口方法，先申请权限）
      */
+    private static final SaveCallback NO_REPLY = new SaveCallback() {
+        @Override
+        public void onSuccess(String resultJson) {
+        }
+
+        @Override
+        public void onFailure(String errorMsg) {
+            ToastUtils2.show("保存失败");
+        }
+    };
+
+    /** Saves a data URI image to the gallery (file, media scan, toast), with no page to answer. */
+    public static void saveBase64ToGallery(Context context, String dataUri) {
+        saveImage(context, dataUri, NO_REPLY);
+    }
+
+    /** Saves the image at a URL to the gallery, with no page to answer. */
+    public static void saveToGallery(Context context, String url) {
+        saveImage(context, url, NO_REPLY);
+    }
+
     public static void saveImageWithPermission(Context context, String imageData, SaveCallback callback) {
         saveImageAfterPermission(context, imageData, callback);
     }

@@ -5,13 +5,13 @@ import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.valvoza.base.tools.json.jsonObjectOf
 import com.valvoza.base.wechat.WeChatApi
 import com.valvoza.shop.webcore.core.ValvoZaWeb
 import com.valvoza.shop.webcore.core.bridge.CallBackFunction
 import dialog.ActionSheet
 import pay.PayParams
-import text.nullIfEmpty
+import app.text.nullIfEmpty
+import app.bridge.ImageSaver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,14 +36,12 @@ fun ValvoZaWeb.applyWebShopPlugins() {
         val extraData = data.optString("extra-data").nullIfEmpty()
 
         WeChatApi().launchMiniProgram(
-            originalId = id,
+            id = id,
             path = path,
-            version = envVersion,
-            query = extraData,
+            envVersion = envVersion,
+            extraData = extraData,
         )
     }
-
-    overrideSaveImageHandlers()
 }
 
 private fun ValvoZaWeb.registerWeChatPayHandler() {
@@ -92,13 +90,13 @@ private fun ValvoZaWeb.registerWeChatPayHandler() {
                 appId = payParams.appId,
                 partnerId = payParams.partnerId,
                 prepayId = payParams.prepayId,
-                nonceStr = payParams.nonceStr,
-                timeStamp = payParams.timeStamp,
-                `package` = payParams.packageValue,
+                noncestr = payParams.nonceStr,
+                timestamp = payParams.timeStamp,
+                wxPay = payParams.packageValue,
                 sign = payParams.sign,
-                onSuccess = { resp, _ -> callback.sendSuccess(buildPayResult(resp, "支付成功", payParams)) },
-                onFailed = { resp, msg -> callback.sendSuccess(buildPayResult(resp, msg, payParams)) },
-                onUnknown = { resp, msg -> callback.sendSuccess(buildPayResult(resp, msg, payParams)) },
+                success = { resp, _ -> callback.sendSuccess(buildPayResult(resp, "支付成功", payParams)) },
+                error = { resp, msg -> callback.sendSuccess(buildPayResult(resp, msg, payParams)) },
+                cancel = { resp, msg -> callback.sendSuccess(buildPayResult(resp, msg, payParams)) },
             )
         } catch (e: Throwable) {
             Log.w(TAG_PAY, "wechatPay call error", e)
@@ -158,6 +156,10 @@ private fun BaseResp.payStatus(): String =
         BaseResp.ErrCode.ERR_USER_CANCEL -> "CANCEL"
         else -> "FAIL"
     }
+
+/** The page's replies are org.json objects; a nested object stays an object. */
+private fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
+    JSONObject().apply { pairs.forEach { (key, value) -> put(key, value ?: JSONObject.NULL) } }
 
 private fun CallBackFunction.sendSuccess(data: JSONObject? = null) = sendCallbackResult(0, "success", data)
 
