@@ -2,6 +2,9 @@ package webbridge
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.FrameLayout
+import com.valvoza.shop.app.ui.webshop.applyWebShopPlugins
+import com.valvoza.shop.webcore.core.ValvoZaWeb
 import com.valvoza.shop.webcore.core.bridge.JsBridgeUtil
 import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView
 import org.json.JSONArray
@@ -12,13 +15,15 @@ import server.ShopServer
 import java.net.URL
 
 /**
- * A shop page in the app's web view, as the tests drive it: the bridge the app registers (BridgeRegistry), calls
+ * A shop page in the app's web container (ValvoZaWeb, which registers BridgeRegistry's handlers, plus the web
+ * shop's plug-ins), as the tests drive it: calls
  * sent the way the page's JS sends them (its message queue), and the replies and events the page would receive.
  * The server stand-in runs on a free loopback port, and valvoza.baseUrl points at it until [close].
  */
 class ShopPage(vararg granted: String) : AutoCloseable {
     val server: ShopServer = ShopServer.start(0)
     val activity: Activity
+    val shop: ValvoZaWeb
     val web: CustomAndroidWebView
     private var ids = 0
 
@@ -27,8 +32,9 @@ class ShopPage(vararg granted: String) : AutoCloseable {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(*granted)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        web = CustomAndroidWebView(activity)
-        BridgeRegistry.registerHandlers(activity, web)
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        shop = ValvoZaWeb.with(activity).setWebParent(parent).buildWeb().apply { applyWebShopPlugins() }
+        web = shop.webView as CustomAndroidWebView
     }
 
     /** Sends a call as the page does; returns its callback id. */
