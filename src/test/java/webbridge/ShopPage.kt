@@ -3,6 +3,8 @@ package webbridge
 import android.app.Activity
 import android.os.Looper
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.valvoza.base.wechat.WeChatApi
 import com.valvoza.shop.app.ui.webshop.applyWebShopPlugins
 import com.valvoza.shop.webcore.core.ValvoZaWeb
 import com.valvoza.shop.webcore.core.bridge.JsBridgeUtil
@@ -31,7 +33,8 @@ class ShopPage(vararg granted: String) : AutoCloseable {
         System.setProperty("valvoza.baseUrl", server.baseUrl)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(*granted)
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WeChatApi.context = app // as the app's start-up does (WeChatSdkInitializer)
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val parent = FrameLayout(activity).also { activity.setContentView(it) }
         shop = ValvoZaWeb.with(activity).setWebParent(parent).buildWeb().apply { applyWebShopPlugins() }
         web = shop.webView as CustomAndroidWebView
