@@ -4,6 +4,10 @@ import android.content.pm.ApplicationInfo
 import app.XEApp
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.CoreServiceSDK
+import com.valvoza.app.sdk.ui.dialog.XEDialog
+import com.valvoza.app.sdk.ui.dialog.showMessageDialog
+import com.valvoza.base.tools.ext.runOnMainThread
+import com.valvoza.shop.app.core.account.InvalidUserDialog
 import com.valvoza.shop.app.core.config.ConfigCore
 import mediator2.MediatorConfig
 
@@ -51,8 +55,8 @@ object AppCore {
         CoreServiceSDK.configureAccount {
             cUserId = { ConsumerAccountManager.getAccount().userId.ifBlank { null } }
         }
-        // Still to join once they compile: onAuthFailure { code, msg -> InvalidUserDialog.show(code, msg) } and
-        // onShopError.
+        CoreServiceSDK.onAuthFailure { code, msg -> InvalidUserDialog.show(code, msg) }
+        CoreServiceSDK.onShopError { _, msg -> runOnMainThread { XEDialog.showMessageDialog(content = msg) } }
         mediatorConfigs().forEach { it.init(app, debuggable, ConfigCore.configs) }
         initialized = true
     }

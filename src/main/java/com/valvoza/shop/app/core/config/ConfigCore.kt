@@ -45,6 +45,9 @@ object ConfigCore {
         return H5UrlBuilder.buildUrl(appId, environment, configInfo.host, path)
     }
 
+    /** 店铺首页 Url */
+    fun getShopHomeUrl(appId: String = configInfo.appId): String = buildUrl("", appId)
+
     /**
      * 是否debug模式
      */

@@ -6,7 +6,7 @@ import callresult.finishCall
 import com.valvoza.shop.app.ui.webshop.pages.WebShopPagesImpl
 import component.CallContext
 import component.Component
-import mediator.openActivity
+import mediator.openActivityWithPairs as openActivity
 import mediator.sendCallValue
 
 class WebShopComponent : BaseComponent(), Component {

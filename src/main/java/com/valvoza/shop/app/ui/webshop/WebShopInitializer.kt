@@ -8,6 +8,6 @@ import org.json.JSONObject
 class WebShopInitializer : MediatorConfig {
     override fun init(app: Application, isDebuggable: Boolean, configs: JSONObject) {
         // The environment comes from ConfigCore; the passed configs are not read.
-        WebShopHelper.init(app, ConfigCore.getEnvironment())
+        WebShopHelper.init(app, ConfigCore.environment)
     }
 }

@@ -20,7 +20,7 @@ internal class WebShopPresenter : BasePresenter() {
         if (url == null) {
             return false
         }
-        val appCustomConfig2 = ConfigCore.getAppCustomConfig2()
+        val appCustomConfig2 = ConfigCore.appCustomConfig
         val audioUrlList = appCustomConfig2?.audioUrlList
         if (audioUrlList != null) {
             for (urlSe in audioUrlList) {
@@ -39,7 +39,7 @@ internal class WebShopPresenter : BasePresenter() {
         if (url == null) {
             return false
         }
-        val appCustomConfig2 = ConfigCore.getAppCustomConfig2()
+        val appCustomConfig2 = ConfigCore.appCustomConfig
         val detailUrlList = appCustomConfig2?.detailUrlList
         if (detailUrlList != null) {
             for (urlSe in detailUrlList) {
@@ -67,7 +67,7 @@ internal class WebShopPresenter : BasePresenter() {
                 || url.contains("/homepage/10")) {
             return false
         }
-        val appCustomConfig2 = ConfigCore.getAppCustomConfig2()
+        val appCustomConfig2 = ConfigCore.appCustomConfig
         val domainUrlList = appCustomConfig2?.domainUrlList
         if (domainUrlList != null) {
             for (url1 in domainUrlList) {

@@ -74,8 +74,8 @@ class PrivacyDialog private constructor(
         findViewById<TextView>(R.id.links).let { textView ->
             textView.appendLinks {
                 add("《用户协议》" to ConfigCore.configInfo.userAgreementUrl)
-                add("《隐私政策》" to ConfigCore.configInfo.privacyUrl)
-                add("《儿童隐私政策》" to ConfigCore.configInfo.childPrivacyUrl)
+                add("《隐私政策》" to ConfigCore.configInfo.privacyPolicyUrl)
+                add("《儿童隐私政策》" to ConfigCore.configInfo.childrenPrivacyPolicyUrl)
             }
         }
     }
