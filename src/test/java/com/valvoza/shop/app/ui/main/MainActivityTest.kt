@@ -1,0 +1,93 @@
+package com.valvoza.shop.app.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.XEApp
+import app.main.R
+import com.tencent.mmkv.MMKV
+import com.valvoza.app.sdk.core.account.AccountInfo
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.shop.app.core.config.ConfigCore
+import com.valvoza.shop.app.core.splash.SplashActivity
+import com.valvoza.shop.app.ui.webshop.WebShopFragment
+import mainui.api.MainPageRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.ShopServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var server: ShopServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var shopUrl: String
+
+    /** Opens the app as a logged-in user who agreed before, and starts the main screen the splash asks for. */
+    @Before
+    fun setUp() {
+        server = ShopServer.start(0)
+        System.setProperty("valvoza.baseUrl", server.baseUrl)
+        MMKV.defaultMMKV().encode("isNewPrivacyDialogExpired", true)
+        ConsumerAccountManager.saveAccountInfo(AccountInfo(koToken = "token_1", userId = "u_1"))
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val intent = shadowOf(RuntimeEnvironment.getApplication() as XEApp).nextStartedActivity
+        shopUrl = intent.getStringExtra(MainPageRouter.PARAM_LOAD_URL)!!
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun webView(): WebView = findWebView(controller.get().findViewById(R.id.fragment_container))!!
+
+    private fun findWebView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun showsTheWebShopFragmentLoadingTheShopUrl() {
+        val fragment = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container)
+        assertTrue(fragment is WebShopFragment)
+        assertEquals(ConfigCore.getShopHomeUrl(), shopUrl)
+        assertEquals(shopUrl, shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun backGoesBackOnePageThenLeaves() {
+        val web = webView()
+        shadowOf(web).pushEntryToHistory(shopUrl)
+        web.loadUrl("$shopUrl/goods/1")
+        shadowOf(web).pushEntryToHistory("$shopUrl/goods/1")
+
+        controller.get().onBackPressed()
+        assertFalse(controller.get().isFinishing)
+        assertEquals(shopUrl, web.url)
+
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aNewIntentWithALoadUrlLoadsIt() {
+        controller.newIntent(Intent().putExtra(MainPageRouter.PARAM_LOAD_URL, "$shopUrl/p/orders"))
+        assertEquals("$shopUrl/p/orders", shadowOf(webView()).lastLoadedUrl)
+    }
+}
