@@ -3,10 +3,12 @@ package com.valvoza.base.tools.ext
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.a_2
-import mediator.b_2
-import j4.c_2
-import j4.e_2
+import app.call.postData
+import app.call.postError
+import com.blankj.utilcode.util.ActivityUtils as a_2
+import com.billy.cc.core.component.CC as c_2
+import com.billy.cc.core.component.CCResult as e_2
+import mediator.getActivityCallId
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,8 +25,8 @@ inline fun c_2.runSafely(block: () -> Any) {
     runCatching {
         block.invoke()
     }.apply {
-        onSuccess { id.c_2.u(this@runSafely, it) }
-        onFailure { id.c_2.q(this@runSafely, it.message) }
+        onSuccess { this@runSafely.postData(it) }
+        onFailure { this@runSafely.postError(it.message) }
     }
 }
 
@@ -35,7 +37,7 @@ fun c_2.launchInLifecycle(
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     // 优先使用当前Activity的lifecycleScope，否则退回GlobalScope
-    val activity: Activity? = B() as? Activity ?: a_2.P()
+    val activity: Activity? = context as? Activity ?: a_2.getTopActivity()
     // Only a ComponentActivity has lifecycleScope. Otherwise the job runs in GlobalScope, tied to
     // no lifecycle.
     return ((activity as? ComponentActivity)?.lifecycleScope ?: GlobalScope).launch(context, start, block)
@@ -44,8 +46,8 @@ fun c_2.launchInLifecycle(
 /**
  * Nothing is shown when callId is null.
  */
-fun Activity.showMessage(errorMessage: String?, callId: String? = b_2.b(this)) {
+fun Activity.showMessage(errorMessage: String?, callId: String? = getActivityCallId()) {
     callId?.let {
-        c_2.h0(it, e_2.e(errorMessage))
+        c_2.sendCCResult(it, e_2.error(errorMessage))
     }
 }

@@ -10,7 +10,7 @@ import com.valvoza.shop.app.core.widget.CommonDialog2
 import com.valvoza.shop.app.core.widget.CommonDialog3
 import com.valvoza.shop.app.core.widget.CommonDialog4
 import com.valvoza.shop.app.core.widget.CommonDialog5
-import hb.c_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Description: 主要是对CommonDialog这一系列的拓展
@@ -30,21 +30,21 @@ fun Activity.showAlertDialog(
     // the default label, and a null callback still leaves its button in place.
     AlertDialog.Builder(this).apply {
         title?.let { setTitle(it) }
-        message?.let { l(message) }
+        message?.let { setMessage(message) }
 
         // Each button is added only when its enable flag is true, so passing false for both gives
         // a dialog with no buttons.
         if (enableCancel) {
-            p(cancelText ?: "取消") { _, _ ->
+            setNegativeButton(cancelText ?: "取消") { _, _ ->
                 onCancel?.invoke()
             }
         }
         if (enableConfirm) {
-            y(confirmText ?: "确认") { _, _ ->
+            setPositiveButton(confirmText ?: "确认") { _, _ ->
                 onConfirm?.invoke()
             }
         }
-    }.I()
+    }.show()
 }
 
 /**
@@ -62,12 +62,12 @@ fun Activity.showCommonPopup(
     cancel: () -> Unit = {},
     confirm: () -> Unit = {}
 ): BasePopupView {
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog(title, content, isShowCancel, confirmString, denyString, cancel, confirm)
-        ).E()
+        ).show()
 }
 
 fun Activity.showCommonPopupWithWidth(
@@ -82,13 +82,13 @@ fun Activity.showCommonPopupWithWidth(
     cancel: () -> Unit = {},
     confirm: () -> Unit = {}
 ): BasePopupView {
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .N(maxWidth)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .maxWidth(maxWidth)
+        .asCustom(
             CommonDialog(title, content, isShowCancel, confirmString, denyString, cancel, confirm)
-        ).E()
+        ).show()
 }
 
 fun Activity.showConfirmPopup(
@@ -104,10 +104,10 @@ fun Activity.showConfirmPopup(
 ): BasePopupView {
     // CommonDialog3 takes confirm before cancel, the reverse of CommonDialog. Keep this order when
     // editing, or the two callbacks trade places.
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog3(
                 title,
                 content,
@@ -117,7 +117,7 @@ fun Activity.showConfirmPopup(
                 cancel,
                 hideCloseButton
             )
-        ).E()
+        ).show()
 }
 
 /**
@@ -133,16 +133,16 @@ fun Activity.showSimplePopup(
     confirmString: String,
     confirm: () -> Unit = {}
 ): BasePopupView {
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog2(
                 title,
                 content,
                 contentGravity, confirmString, confirm
             )
-        ).E()
+        ).show()
 }
 
 // 单个按钮的弹窗
@@ -153,16 +153,16 @@ fun Activity.showSingleButtonPopup(
     confirmString: String = "我知道了",
     confirm: () -> Unit = {}
 ): BasePopupView {
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog4(
                 content,
                 confirmString,
                 confirm
             )
-        ).E()
+        ).show()
 }
 
 // 两个按钮的弹窗
@@ -177,11 +177,11 @@ fun Activity.showTwoButtonPopup(
     cancel: () -> Unit = {},
 ): BasePopupView {
     // CommonDialog5 takes each label followed by its callback, with the confirm pair first.
-    return c_2.a_2(this)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .H(hasShadowBg)
-        .o(
+    return XPopup.Builder(this)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .hasShadowBg(hasShadowBg)
+        .asCustom(
             CommonDialog5(
                 this,
                 content,
@@ -190,7 +190,7 @@ fun Activity.showTwoButtonPopup(
                 cancelString,
                 cancel,
             )
-        ).E()
+        ).show()
 }
 
 /**
@@ -208,11 +208,11 @@ fun Fragment.showTwoButtonPopupFragment(
     cancelString: String = "取消",
     cancel: () -> Unit = {},
 ): BasePopupView {
-    return c_2.a_2(context)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .H(hasShadowBg)
-        .o(
+    return XPopup.Builder(context)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .hasShadowBg(hasShadowBg)
+        .asCustom(
             CommonDialog5(
                 requireContext(),
                 content,
@@ -221,7 +221,7 @@ fun Fragment.showTwoButtonPopupFragment(
                 cancelString,
                 cancel,
             )
-        ).E()
+        ).show()
 }
 
 
@@ -240,10 +240,10 @@ fun Fragment.showCommonPopupFragment(
     confirm: () -> Unit = {},
     autoDismiss: Boolean = true
 ): BasePopupView {
-    return c_2.a_2(context)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(context)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog(
                 title,
                 content,
@@ -254,7 +254,7 @@ fun Fragment.showCommonPopupFragment(
                 confirm,
                 autoDismiss
             )
-        ).E()
+        ).show()
 }
 
 
@@ -267,10 +267,10 @@ fun Fragment.showSimplePopupFragment(
     confirmString: String,
     confirm: () -> Unit = {}
 ): BasePopupView {
-    return c_2.a_2(context)
-        .F(dismissOnTouch)
-        .E(dismissOnBackPressed)
-        .o(
+    return XPopup.Builder(context)
+        .dismissOnTouchOutside(dismissOnTouch)
+        .dismissOnBackPressed(dismissOnBackPressed)
+        .asCustom(
             CommonDialog2(
                 title,
                 content,
@@ -278,5 +278,5 @@ fun Fragment.showSimplePopupFragment(
                 confirmString,
                 confirm
             )
-        ).E()
+        ).show()
 }

@@ -3,12 +3,12 @@ package com.valvoza.shop.app.core.widget
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.widget.TextView
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils as a_2
+import com.blankj.utilcode.util.ResourceUtils as DrawableLoader
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onViewClick
 import com.valvoza.shop.app.core.R
-import org.jetbrains.anko.j0_2
-import res.DrawableLoader
+import org.jetbrains.anko.backgroundDrawable
 
 /**
  * Description: a dialog showing a message with a single confirm button
@@ -18,18 +18,18 @@ class CommonDialog4(
     val content: String? = null,
     val confirmString: String = "我知道了",
     val confirm: () -> Unit = { }
-) : CenterPopupView(a_2.P()) {
+) : CenterPopupView(a_2.getTopActivity()) {
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         // A null content leaves the message empty.
         findViewById<TextView>(R.id.content).text = content
         val btnTo = findViewById<TextView>(R.id.tv_confirm)
         btnTo.text = confirmString
-        j0_2.b0(btnTo, DrawableLoader.load(R.drawable.bg_shape_ff4769_with_corner10))
+        btnTo.backgroundDrawable = DrawableLoader.getDrawable(R.drawable.bg_shape_ff4769_with_corner10)
 
         findViewById<TextView>(R.id.tv_confirm).onViewClick {
-            q { confirm() }
+            dismissWith { confirm() }
         }
         //设置字体很粗
         findViewById<TextView>(R.id.tv_confirm).applyBoldStroke()

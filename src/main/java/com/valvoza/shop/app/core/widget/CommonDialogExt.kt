@@ -331,7 +331,7 @@ fun Activity.showSingleButtonDialog(
         .asCustom(
             CommonDialog4(
                 content = content,
-                confirmText = confirmString,
+                confirmString = confirmString,
                 confirm = confirm
             )
         )
@@ -370,10 +370,10 @@ fun Activity.showTwoButtonDialog(
             CommonDialog5(
                 context = this,
                 content = content,
-                confirmText = confirmString,
-                confirm = confirm,
-                cancelText = cancelString,
-                cancel = cancel
+                confirmContent = confirmString,
+                confirmAction = confirm,
+                cancelContent = cancelString,
+                cancelAction = cancel
             )
         )
         .show()
@@ -411,10 +411,10 @@ fun Fragment.showTwoButtonFragmentDialog(
             CommonDialog5(
                 context = requireContext(),
                 content = content,
-                confirmText = confirmString,
-                confirm = confirm,
-                cancelText = cancelString,
-                cancel = cancel
+                confirmContent = confirmString,
+                confirmAction = confirm,
+                cancelContent = cancelString,
+                cancelAction = cancel
             )
         )
         .show()

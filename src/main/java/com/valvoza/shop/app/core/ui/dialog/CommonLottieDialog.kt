@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.LottieAnimationView
 import com.blankj.utilcode.util.ActivityUtils
+import com.lxj.xpopup.animator.EmptyAnimator
+import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.impl.FullScreenPopupView
 import coreui.R
 
@@ -70,7 +72,7 @@ class CommonLottieDialog(
         return R.layout.dialog_common_lottie
     }
 
-    override fun getPopupAnimator(): ib.b {
-        return ib.a(popupContentView)
+    override fun getPopupAnimator(): PopupAnimator {
+        return EmptyAnimator(popupContentView)
     }
 }

@@ -36,10 +36,10 @@ fun FragmentActivity.requestPermission(
             success()
         } else {
             if (permission.shouldShowRequestPermissionRationale) {
-                activity.showCommonPopup(message = denyString)
+                activity.showCommonPopup(content = denyString)
             } else {
-                activity.showCommonPopup(message = denyString + "\n点击确定跳转App设置中开启权限",
-                    onC = {
+                activity.showCommonPopup(content = denyString + "\n点击确定跳转App设置中开启权限",
+                    confirm = {
                         PermissionUtils.launchAppDetailsSettings()
                     })
             }
@@ -58,9 +58,9 @@ fun Fragment.requestPermission(
             success()
         } else {
             if (permission.shouldShowRequestPermissionRationale) {
-                fragment.showCommonPopupFragment(message = denyString)
+                fragment.showCommonPopupFragment(content = denyString)
             } else {
-                fragment.showCommonPopupFragment(message = denyString + "\n点击确定跳转App设置中开启权限", onC = {
+                fragment.showCommonPopupFragment(content = denyString + "\n点击确定跳转App设置中开启权限", confirm = {
                     PermissionUtils.launchAppDetailsSettings()
                 })
             }

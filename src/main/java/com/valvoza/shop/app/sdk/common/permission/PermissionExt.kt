@@ -3,8 +3,10 @@ package com.valvoza.shop.app.sdk.common.permission
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils as d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import com.valvoza.app.sdk.ui.dialog.XEDialog
+import logging.Logger
 
 /**
  * fragment申请权限
@@ -18,14 +20,14 @@ fun Fragment.requestPermission(
 ) {
     // The returned subscription is dropped, hence the CheckResult suppression. success runs only
     // when access is granted; both denial branches just show a dialog.
-    kc.d_2(this)
-        .r(*permission)
+    RxPermissions(this)
+        .requestEach(*permission)
         .subscribe(
             { p ->
-                if (p.b) {
+                if (p.granted) {
                     //授权成功
                     success.invoke()
-                } else if (p.c) {
+                } else if (p.shouldShowRequestPermissionRationale) {
                     //用户拒绝了权限申请
                     XEDialog.show(message = denyString)
                 } else {
@@ -33,13 +35,13 @@ fun Fragment.requestPermission(
                     XEDialog.show(
                         message = "${denyString}${"\n"}点击确定跳转App设置中开启权限",
                         positive = {
-                            d_2.T()
+                            d_2.launchAppDetailsSettings()
                         })
                 }
             }, { e ->
                 e.message?.let {
                     // An error whose message is null is dropped without any dialog.
-                    ed.b_2.c(it)
+                    Logger.error(it)
                 }
             }
         )
@@ -56,14 +58,14 @@ fun FragmentActivity.requestPermission(
     success: () -> Unit
 ) {
     // This mirrors the Fragment version line for line, so a change to one belongs in both.
-    kc.d_2(this)
-        .r(*permission)
+    RxPermissions(this)
+        .requestEach(*permission)
         .subscribe(
             { p ->
-                if (p.b) {
+                if (p.granted) {
                     //授权成功
                     success.invoke()
-                } else if (p.c) {
+                } else if (p.shouldShowRequestPermissionRationale) {
                     //用户拒绝了权限申请
                     XEDialog.show(message = denyString)
                 } else {
@@ -71,12 +73,12 @@ fun FragmentActivity.requestPermission(
                     XEDialog.show(
                         message = "${denyString}${"\n"}点击确定跳转App设置中开启权限",
                         positive = {
-                            d_2.T()
+                            d_2.launchAppDetailsSettings()
                         })
                 }
             }, { e ->
                 e.message?.let {
-                    ed.b_2.c(it)
+                    Logger.error(it)
                 }
             }
         )
