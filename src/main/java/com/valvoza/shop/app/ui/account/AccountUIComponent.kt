@@ -20,23 +20,24 @@ import callresult.error
 import callresult.put
 import callresult.success
 import callresult.successWith
-import mediator.Component
-import mediator.ComponentCall
+import component.Component
+import component.ComponentCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import navigation.openActivity
-import navigation.openActivityWithPairs
+import mediator.openActivity
+import mediator.openActivityWithPairs
+import com.blankj.utilcode.util.AppUtils
+import com.valvoza.app.sdk.core.service.businessMsg
 
 /**
  * Component registered as "account-ui"; each call is dispatched on its action string.
  */
 class AccountUIComponent : Component {
 
-    override val name: String
-        get() = "account-ui"
+    override fun getName(): String = "account-ui"
 
     val weChatApi: WeChatApi by lazy { WeChatApi() }
 
@@ -48,7 +49,7 @@ class AccountUIComponent : Component {
      * synchronously and then returns false.
      */
     override fun onCall(cc: ComponentCall): Boolean {
-        when (cc.action) {
+        when (cc.actionName) {
             "update_user_info" -> {
                 GlobalScope.launch {
                     val result = getUserInfo()
@@ -64,12 +65,13 @@ class AccountUIComponent : Component {
             "cancelAccount" -> {
                 GlobalScope.launch(Dispatchers.IO) {
                     runCatching { }.exceptionOrNull()
+                    success(cc)
                 }
             }
             "bindWechat" -> {
                 GlobalScope.launch(Dispatchers.Main) {
                     runCatching {
-                        loginPageController.awaitWxCode(ActivityUtils.getTopActivity() as LifecycleOwner)?.let { code ->
+                        (loginPageController.awaitWxCode(ActivityUtils.getTopActivity() as LifecycleOwner) ?: return@launch error(cc)).let { code ->
                             runCatching {
                                 val rep = AccountApi.bindWechat2(code)
                                 // With no mergeUrl the call succeeds with no extra data;
@@ -80,20 +82,13 @@ class AccountUIComponent : Component {
                                 }
                                 put(cc, "mergeUrl", rep.mergeUrl!!)
                             }.onFailure { t ->
-                                val failure = t as? BaseViewModel.Failure
-                                val exception = failure?.throwable as? ValvozaException
-                                    ?: t as? ValvozaException
-                                val message = exception?.msg ?: failure?.msg ?: t.message ?: ""
-                                message.showToastText()
+                                t.businessMsg.showToastText()
                                 error(cc)
                             }
                         }
                     }.onFailure { t ->
-                        val failure = t as? BaseViewModel.Failure
-                        val exception = failure?.throwable as? ValvozaException
-                            ?: t as? ValvozaException
-                        val message = exception?.msg ?: failure?.msg ?: t.message ?: ""
-                        message.showToastText()
+                        t.businessMsg.showToastText()
+                        error(cc)
                     }
                 }
             }
@@ -102,7 +97,7 @@ class AccountUIComponent : Component {
                 return false
             }
             "SWITCH_TO_CONSUMER" -> {
-                com.blankj.utilcode.util.d.Y()
+                AppUtils.relaunchApp()
                 return true
             }
             "getWechatInfo" -> {
@@ -118,23 +113,26 @@ class AccountUIComponent : Component {
             "showLoginActivity" -> {
                 // The "bindWx" target shows the bind dialog instead of LoginActivity and returns
                 // before the activity is opened.
-                if (cc.param("targetPage") == "bindWx") {
+                if (cc.getParamItem<String>("targetPage") == "bindWx") {
                     GlobalScope.launch(Dispatchers.Main) {
                         runCatching {
-                            if (bindWx(cc.param("tag") as String?)) success(cc) else error(cc)
+                            if (bindWx(cc.getParamItem<String>("tag"))) success(cc) else error(cc)
                         }.onFailure { error(cc) }
                     }
                     return true
                 }
-                val params = cc.paramMap()
+                val params = cc.params
                 if (params != null && params.isNotEmpty()) {
-                    openActivityWithPairs(cc, LoginActivity::class, *params.toList().toTypedArray())
+                    cc.openActivityWithPairs(LoginActivity::class, *params.toList().toTypedArray())
                 } else {
-                    openActivity(cc, LoginActivity::class)
+                    cc.openActivity(LoginActivity::class)
                 }
                 // Passing 0, 0 removes the transition animation from the newly shown screen.
                 ActivityUtils.getTopActivity()?.overridePendingTransition(0, 0)
             }
+            // No change-phone, character or create-shop screen in this app; privacy consent is asked at the start.
+            "CHECK_PRIVACY" -> success(cc)
+            else -> error(cc, "unsupported action ${cc.actionName}")
         }
         return true
     }
@@ -176,7 +174,7 @@ class AccountUIComponent : Component {
                 }
                 // Each resume is wrapped in runCatching because resuming a continuation twice
                 // throws IllegalStateException.
-                weChatApi.authorize(
+                weChatApi.loginWithFallback(
                     owner!!,
                     { runCatching { it.resume(null) } },
                     { _, code ->

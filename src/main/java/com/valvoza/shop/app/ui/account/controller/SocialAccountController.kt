@@ -2,6 +2,7 @@ package com.valvoza.shop.app.ui.account.controller
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.valvoza.app.sdk.core.service.base.ValvozaException
+import com.valvoza.app.sdk.core.service.businessMsg
 import com.valvoza.base.tools.ext.showToastText
 import com.valvoza.base.ui.base.BasePresenter
 import com.valvoza.base.ui.base.BaseViewModel
@@ -71,7 +72,7 @@ class SocialAccountController : BasePresenter() {
         val code = valvozaErr?.code ?: -1
         // The message falls back from the ValvozaException text to the Failure text to the throwable
         // message, ending as an empty string.
-        val msg = valvozaErr?.errorMsg ?: (error as? BaseViewModel.Failure)?.errorMsg ?: error.message ?: ""
+        val msg = error.businessMsg
         when (code) {
             -1011 -> {
                 presenter.switchPage(LoginPageController.Page.bind, "isOldAccount" to true)

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.valvoza.base.ui.widget.shape.ShapeRelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for acu_dialog_account_upgrade. All four child views are required, and the root must be

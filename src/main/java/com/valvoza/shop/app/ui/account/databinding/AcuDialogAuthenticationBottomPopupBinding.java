@@ -11,11 +11,11 @@ import com.jkb.vcedittext.VerificationCodeEditText;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.valvoza.base.ui.widget.shape.ShapeTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for acu_dialog_authentication_bottom_popup. All seven child views are required, and the

@@ -16,56 +16,56 @@ import com.valvoza.base.ui.widget.TitleBar;
 import com.valvoza.base.ui.widget.shape.ShapeTextView;
 import com.valvoza.shop.app.ui.account.R;
 
-import d3.c_2;
-import d3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.acu_fragment_mandatory_bind. contentLayout and getRoot() refer to the same
  * view object.
  */
-public final class AcuFragmentMandatoryBindBinding implements c_2 {
-  @l0_2
+public final class AcuFragmentMandatoryBindBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final CheckBox cbProtocol;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @l0_2
+  @NonNull
   public final ShapeTextView getCode;
 
-  @l0_2
+  @NonNull
   public final FrameLayout label;
 
-  @l0_2
+  @NonNull
   public final LinearLayoutCompat llc;
 
-  @l0_2
+  @NonNull
   public final ClearableEditText phoneInput;
 
-  @l0_2
+  @NonNull
   public final LinearLayout phoneLineLayout;
 
-  @l0_2
+  @NonNull
   public final TextView privaryContent;
 
-  @l0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  @l0_2
+  @NonNull
   public final TextView tvNation;
 
-  private AcuFragmentMandatoryBindBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 CheckBox cbProtocol, @l0_2 ConstraintLayout contentLayout,
-      @l0_2 ShapeTextView getCode, @l0_2 FrameLayout label,
-      @l0_2 LinearLayoutCompat llc, @l0_2 ClearableEditText phoneInput,
-      @l0_2 LinearLayout phoneLineLayout, @l0_2 TextView privaryContent,
-      @l0_2 TitleBar titleBar, @l0_2 TextView tvNation) {
+  private AcuFragmentMandatoryBindBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CheckBox cbProtocol, @NonNull ConstraintLayout contentLayout,
+      @NonNull ShapeTextView getCode, @NonNull FrameLayout label,
+      @NonNull LinearLayoutCompat llc, @NonNull ClearableEditText phoneInput,
+      @NonNull LinearLayout phoneLineLayout, @NonNull TextView privaryContent,
+      @NonNull TitleBar titleBar, @NonNull TextView tvNation) {
     this.rootView = rootView;
     this.cbProtocol = cbProtocol;
     this.contentLayout = contentLayout;
@@ -80,20 +80,20 @@ public final class AcuFragmentMandatoryBindBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryBindBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AcuFragmentMandatoryBindBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means the inflated root gets no LayoutParams from its XML layout_ attributes.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryBindBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AcuFragmentMandatoryBindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false and adding the view afterwards keeps the returned view
     // equal to the layout root. parent must be non-null whenever attachToParent is true.
     View root = inflater.inflate(R.layout.acu_fragment_mandatory_bind, parent, false);
@@ -103,15 +103,15 @@ public final class AcuFragmentMandatoryBindBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryBindBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static AcuFragmentMandatoryBindBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one ends the lookup and its id is reported.
     int id;
     // Checks run in field order, so when several views are missing only the earliest one is named.
     // For example, cbProtocol is reported before getCode.
     missingId: {
       id = R.id.cbProtocol;
-      CheckBox cbProtocol = (CheckBox) d_2.a(rootView, id);
+      CheckBox cbProtocol = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbProtocol == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class AcuFragmentMandatoryBindBinding implements c_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.getCode;
-      ShapeTextView getCode = (ShapeTextView) d_2.a(rootView, id);
+      ShapeTextView getCode = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
       id = R.id.label;
-      FrameLayout label = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout label = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.llc;
-      LinearLayoutCompat llc = (LinearLayoutCompat) d_2.a(rootView, id);
+      LinearLayoutCompat llc = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llc == null) {
         break missingId;
       }
@@ -141,31 +141,31 @@ public final class AcuFragmentMandatoryBindBinding implements c_2 {
       id = R.id.phoneInput;
       // A view that has this id but a different type fails the cast with ClassCastException before
       // the null check is reached.
-      ClearableEditText phoneInput = (ClearableEditText) d_2.a(rootView, id);
+      ClearableEditText phoneInput = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = R.id.phoneLineLayout;
-      LinearLayout phoneLineLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout phoneLineLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneLineLayout == null) {
         break missingId;
       }
 
       id = R.id.privaryContent;
-      TextView privaryContent = (TextView) d_2.a(rootView, id);
+      TextView privaryContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privaryContent == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) d_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvNation;
-      TextView tvNation = (TextView) d_2.a(rootView, id);
+      TextView tvNation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNation == null) {
         break missingId;
       }

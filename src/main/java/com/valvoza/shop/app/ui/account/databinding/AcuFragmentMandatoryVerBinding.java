@@ -14,49 +14,49 @@ import com.valvoza.base.ui.widget.shape.ShapeRelativeLayout;
 import com.valvoza.base.ui.widget.shape.ShapeTextView;
 import com.valvoza.shop.app.ui.account.R;
 
-import d3.c_2;
-import d3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.acu_fragment_mandatory_ver. contentLayout is the root view itself, not a
  * separate child.
  */
-public final class AcuFragmentMandatoryVerBinding implements c_2 {
-  @l0_2
+public final class AcuFragmentMandatoryVerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @l0_2
+  @NonNull
   public final CodeVerifyView cvv;
 
-  @l0_2
+  @NonNull
   public final ShapeRelativeLayout inputLayout;
 
-  @l0_2
+  @NonNull
   public final FrameLayout label;
 
-  @l0_2
+  @NonNull
   public final ShapeTextView stvComplete;
 
-  @l0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  @l0_2
+  @NonNull
   public final TextView tvCodeTip;
 
-  @l0_2
+  @NonNull
   public final TextView tvPhone;
 
-  private AcuFragmentMandatoryVerBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 ConstraintLayout contentLayout, @l0_2 CodeVerifyView cvv,
-      @l0_2 ShapeRelativeLayout inputLayout, @l0_2 FrameLayout label,
-      @l0_2 ShapeTextView stvComplete, @l0_2 TitleBar titleBar,
-      @l0_2 TextView tvCodeTip, @l0_2 TextView tvPhone) {
+  private AcuFragmentMandatoryVerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout contentLayout, @NonNull CodeVerifyView cvv,
+      @NonNull ShapeRelativeLayout inputLayout, @NonNull FrameLayout label,
+      @NonNull ShapeTextView stvComplete, @NonNull TitleBar titleBar,
+      @NonNull TextView tvCodeTip, @NonNull TextView tvPhone) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.cvv = cvv;
@@ -69,21 +69,21 @@ public final class AcuFragmentMandatoryVerBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryVerBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AcuFragmentMandatoryVerBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing no parent leaves the root without LayoutParams from its layout_ attributes until it
     // is added somewhere.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryVerBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AcuFragmentMandatoryVerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view; attaching is done here. A true attachToParent with a
     // null parent therefore throws NullPointerException at addView.
     View root = inflater.inflate(R.layout.acu_fragment_mandatory_ver, parent, false);
@@ -93,8 +93,8 @@ public final class AcuFragmentMandatoryVerBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static AcuFragmentMandatoryVerBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static AcuFragmentMandatoryVerBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one ends the lookup and its id is reported.
     int id;
     missingId: {
@@ -103,43 +103,43 @@ public final class AcuFragmentMandatoryVerBinding implements c_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.cvv;
-      CodeVerifyView cvv = (CodeVerifyView) d_2.a(rootView, id);
+      CodeVerifyView cvv = (CodeVerifyView) ViewBindings.findChildViewById(rootView, id);
       if (cvv == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      ShapeRelativeLayout inputLayout = (ShapeRelativeLayout) d_2.a(rootView, id);
+      ShapeRelativeLayout inputLayout = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.label;
-      FrameLayout label = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout label = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.stvComplete;
-      ShapeTextView stvComplete = (ShapeTextView) d_2.a(rootView, id);
+      ShapeTextView stvComplete = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (stvComplete == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) d_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tvCodeTip;
-      TextView tvCodeTip = (TextView) d_2.a(rootView, id);
+      TextView tvCodeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTip == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) d_2.a(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }

@@ -10,31 +10,31 @@ import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.valvoza.base.ui.widget.TitleBar;
 import com.valvoza.shop.app.ui.account.R;
 
-import d3.c_2;
-import d3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.acu_fragment_nation_list, whose root must be a QMUILinearLayout. ll is that
  * root.
  */
-public final class AcuFragmentNationListBinding implements c_2 {
-  @l0_2
+public final class AcuFragmentNationListBinding implements ViewBinding {
+  @NonNull
   private final QMUILinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final QMUILinearLayout ll;
 
-  @l0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @l0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  private AcuFragmentNationListBinding(@l0_2 QMUILinearLayout rootView,
-      @l0_2 QMUILinearLayout ll, @l0_2 RecyclerView rv, @l0_2 TitleBar titleBar) {
+  private AcuFragmentNationListBinding(@NonNull QMUILinearLayout rootView,
+      @NonNull QMUILinearLayout ll, @NonNull RecyclerView rv, @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.ll = ll;
     this.rv = rv;
@@ -42,19 +42,19 @@ public final class AcuFragmentNationListBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public QMUILinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static AcuFragmentNationListBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AcuFragmentNationListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static AcuFragmentNationListBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AcuFragmentNationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides LayoutParams here. Attaching happens below and needs a non-null parent.
     View root = inflater.inflate(R.layout.acu_fragment_nation_list, parent, false);
     if (attachToParent) {
@@ -63,8 +63,8 @@ public final class AcuFragmentNationListBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static AcuFragmentNationListBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static AcuFragmentNationListBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one ends the lookup and its id is reported.
     int id;
     missingId: {
@@ -73,13 +73,13 @@ public final class AcuFragmentNationListBinding implements c_2 {
       QMUILinearLayout ll = (QMUILinearLayout) rootView;
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) d_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

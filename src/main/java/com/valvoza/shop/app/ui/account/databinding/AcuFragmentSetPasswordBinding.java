@@ -13,66 +13,66 @@ import com.valvoza.base.ui.widget.TitleBar;
 import com.valvoza.base.ui.widget.shape.ShapeTextView;
 import com.valvoza.shop.app.ui.account.R;
 
-import d3.c_2;
-import d3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import e.l0_2;
-import e.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.acu_fragment_set_password. The paired fields (codeInput/codeInput1,
  * codeLine/codeLine2, openPsw/openPsw1) are separate views with separate ids, and each is checked
  * on its own.
  */
-public final class AcuFragmentSetPasswordBinding implements c_2 {
-  @l0_2
+public final class AcuFragmentSetPasswordBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final EditText codeInput;
 
-  @l0_2
+  @NonNull
   public final EditText codeInput1;
 
-  @l0_2
+  @NonNull
   public final View codeLine;
 
-  @l0_2
+  @NonNull
   public final View codeLine2;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @l0_2
+  @NonNull
   public final TextView errorTip;
 
-  @l0_2
+  @NonNull
   public final TextView label1;
 
-  @l0_2
+  @NonNull
   public final TextView label2;
 
-  @l0_2
+  @NonNull
   public final TextView labelRegion;
 
-  @l0_2
+  @NonNull
   public final ShapeTextView login;
 
-  @l0_2
+  @NonNull
   public final ImageView openPsw;
 
-  @l0_2
+  @NonNull
   public final ImageView openPsw1;
 
-  @l0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  private AcuFragmentSetPasswordBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 EditText codeInput, @l0_2 EditText codeInput1, @l0_2 View codeLine,
-      @l0_2 View codeLine2, @l0_2 ConstraintLayout contentLayout,
-      @l0_2 TextView errorTip, @l0_2 TextView label1, @l0_2 TextView label2,
-      @l0_2 TextView labelRegion, @l0_2 ShapeTextView login, @l0_2 ImageView openPsw,
-      @l0_2 ImageView openPsw1, @l0_2 TitleBar titleBar) {
+  private AcuFragmentSetPasswordBinding(@NonNull ConstraintLayout rootView,
+      @NonNull EditText codeInput, @NonNull EditText codeInput1, @NonNull View codeLine,
+      @NonNull View codeLine2, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView errorTip, @NonNull TextView label1, @NonNull TextView label2,
+      @NonNull TextView labelRegion, @NonNull ShapeTextView login, @NonNull ImageView openPsw,
+      @NonNull ImageView openPsw1, @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.codeInput = codeInput;
     this.codeInput1 = codeInput1;
@@ -90,20 +90,20 @@ public final class AcuFragmentSetPasswordBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static AcuFragmentSetPasswordBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AcuFragmentSetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no LayoutParams from its XML layout_ attributes.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static AcuFragmentSetPasswordBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AcuFragmentSetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the return value is the layout root. When attachToParent is true,
     // parent must be non-null for addView.
     View root = inflater.inflate(R.layout.acu_fragment_set_password, parent, false);
@@ -113,33 +113,33 @@ public final class AcuFragmentSetPasswordBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static AcuFragmentSetPasswordBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static AcuFragmentSetPasswordBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one ends the lookup and its id is reported.
     int id;
     // Twelve views are looked up in this fixed order. If several are missing, the earliest is
     // reported; for example, codeInput1 is named even when titleBar is missing too.
     missingId: {
       id = R.id.codeInput;
-      EditText codeInput = (EditText) d_2.a(rootView, id);
+      EditText codeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
       id = R.id.codeInput1;
-      EditText codeInput1 = (EditText) d_2.a(rootView, id);
+      EditText codeInput1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeInput1 == null) {
         break missingId;
       }
 
       id = R.id.codeLine;
-      View codeLine = d_2.a(rootView, id);
+      View codeLine = ViewBindings.findChildViewById(rootView, id);
       if (codeLine == null) {
         break missingId;
       }
 
       id = R.id.codeLine2;
-      View codeLine2 = d_2.a(rootView, id);
+      View codeLine2 = ViewBindings.findChildViewById(rootView, id);
       if (codeLine2 == null) {
         break missingId;
       }
@@ -149,49 +149,49 @@ public final class AcuFragmentSetPasswordBinding implements c_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.errorTip;
-      TextView errorTip = (TextView) d_2.a(rootView, id);
+      TextView errorTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTip == null) {
         break missingId;
       }
 
       id = R.id.label1;
-      TextView label1 = (TextView) d_2.a(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      TextView label2 = (TextView) d_2.a(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.labelRegion;
-      TextView labelRegion = (TextView) d_2.a(rootView, id);
+      TextView labelRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelRegion == null) {
         break missingId;
       }
 
       id = R.id.login;
-      ShapeTextView login = (ShapeTextView) d_2.a(rootView, id);
+      ShapeTextView login = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.openPsw;
-      ImageView openPsw = (ImageView) d_2.a(rootView, id);
+      ImageView openPsw = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openPsw == null) {
         break missingId;
       }
 
       id = R.id.openPsw1;
-      ImageView openPsw1 = (ImageView) d_2.a(rootView, id);
+      ImageView openPsw1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (openPsw1 == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) d_2.a(rootView, id);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

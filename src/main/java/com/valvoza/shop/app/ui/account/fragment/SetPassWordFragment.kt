@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import resource.ResourceHelper
+import com.blankj.utilcode.util.ColorUtils as ResourceHelper
 import java.util.regex.Pattern
 
 class SetPassWordFragment :

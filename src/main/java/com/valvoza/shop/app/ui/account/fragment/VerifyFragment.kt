@@ -24,14 +24,14 @@ import com.valvoza.base.ui.base.bind.BaseBindingFragment
 import com.valvoza.shop.app.ui.account.R
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentVertifyBinding
-import format.formatPhone
+import app.text.maskSensitive
+import com.valvoza.app.sdk.core.service.businessMsg
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import org.jetbrains.anko.b0
-import theme.ColorProvider
+import com.blankj.utilcode.util.ColorUtils as ColorProvider
 
 class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
     private val mPresenter by lazy {
@@ -48,7 +48,7 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
         val labelInput = mBinding.codeInput
         bindInputWatcher(labelInput)
         val getCode = mBinding.getCode
-        getCode.b0(ColorProvider.getColor(R.color.theme_color))
+        getCode.setTextColor(ColorProvider.getColor(R.color.theme_color))
         mBinding.login.setSolidColor(ColorProvider.getColor(R.color.theme_color))
         if (isFromInnerModule) {
             mBinding.titleBar.setOnLeftClick { mPresenter.navigateBack() }
@@ -86,8 +86,7 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
             )
             // "86" is the mainland China calling code
             appendColoredText(
-                formatPhone(
-                    ConsumerAccountManager.userInfo.phone_name,
+                ConsumerAccountManager.userInfo.phone_name.maskSensitive(
                     ConsumerAccountManager.userInfo.nation_code == "86"
                 ), colorOf(R.color.text_primary)
             )
@@ -132,12 +131,8 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
                 return@launch
             }
 
-            val failure = result as? BaseViewModel.Failure
-            // The exception may be wrapped in a Failure or be the result itself.
-            val valvozaException = failure?.exception as? ValvozaException ?: result as? ValvozaException
-            // Prefers the service error message, then the Failure message, then the result's own
-            // message.
-            val errorMsg = (valvozaException?.errorMsg ?: failure?.msg ?: result.message).orEmpty()
+            // The service error message, then the Failure message, then the result's own message.
+            val errorMsg = result.businessMsg
             showToastTextWithFlag(errorMsg)
         }
 

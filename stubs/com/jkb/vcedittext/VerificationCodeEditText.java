@@ -1,0 +1,16 @@
+// Stand-in for VerificationCodeEditText (com.justkiddingbaby:vercodeedittext, not served): a plain code input.
+package com.jkb.vcedittext;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class VerificationCodeEditText extends AppCompatEditText {
+    public VerificationCodeEditText(Context context) {
+        this(context, null);
+    }
+
+    public VerificationCodeEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
