@@ -63,6 +63,9 @@ class ShopServer private constructor(private val http: HttpServer) {
         routes["$x/login/getsession/1.0.0"] = { mapOf("session_id" to UUID.randomUUID().toString()) }
         routes["$x/login/sendsms/1.0.0"] = { sendCode(it.str("phone"), it.str("phone")) }
         routes["/app/xe.user.bind.phone.sms/1.0.0"] = { sendCode(it.str("phone"), it.str("phone")) }
+        routes["$x/user/check.bind.phone/1.0.0"] = {
+            takeCode(it.str("phone"), it.str("code")); mapOf("check_token" to UUID.randomUUID().toString())
+        }
         routes["$x/user/pwd.reset.send.sms/1.0.0"] = { val u = auth(it); sendCode(u.phone, it.str("session_id")) }
         routes["$x/login/sms/1.0.0"] = { login(userFor(it.str("phone"), it.str("nation_code")).also { u -> takeCode(u.phone, it.str("code")) }) }
         routes["$x/login/pwd/1.0.0"] = {

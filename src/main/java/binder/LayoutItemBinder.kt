@@ -10,7 +10,7 @@ import me.drakeet.multitype.ItemViewBinder
 /**
  * Item binder that inflates [layoutId] for each item and passes binding on to [bindItem].
  */
-abstract class LayoutItemBinder<T>(
+abstract class LayoutItemBinder<T : Any>(
   @LayoutRes open val layoutId: Int = 0
 ) : ItemViewBinder<T, ViewHolder>() {
   override fun onBindViewHolder(holder: ViewHolder, item: T) {

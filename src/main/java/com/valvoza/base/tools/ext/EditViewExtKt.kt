@@ -57,7 +57,7 @@ fun EditText.showSoftKeyboard() {
     }
     val activity = context as? Activity
     if (activity != null) {
-        runOnActivity(activity) { showKeyboard() }
+        activity.runOnActivityDelayed(0) { showKeyboard() }
     } else {
         showKeyboard()
     }

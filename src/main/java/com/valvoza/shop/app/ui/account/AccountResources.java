@@ -13,10 +13,12 @@ public final class AccountResources {
         public static final int d0 = R.layout.acu_fragment_login;
         public static final int e0 = R.layout.acu_fragment_login_code;
         public static final int f0 = R.layout.acu_fragment_login_home;
+        public static final int b0 = R.layout.acu_dialog_wx_bind;
     }
 
     public static final class id {
         public static final int nav_host_fragment = R.id.nav_host_fragment;
+        public static final int view_pager = R.id.view_pager;
         // acu_fragment_login_code / acu_fragment_login
         public static final int p2 = R.id.code_input;
         public static final int r2 = R.id.code_line;

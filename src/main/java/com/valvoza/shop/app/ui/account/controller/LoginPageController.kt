@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.tencent.mmkv.MMKV
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.account.AccountApi
+import com.valvoza.app.sdk.core.service.account.JsonFormatter
 import com.valvoza.app.sdk.core.service.account.LoginResponse
 import com.valvoza.app.sdk.core.service.businessCode
 import com.valvoza.app.sdk.core.service.businessMsg
@@ -14,6 +15,7 @@ import com.valvoza.base.tools.ext.showToastText
 import com.valvoza.base.tools.ext.showToastTextWithFlag
 import com.valvoza.base.wechat.WeChatApi
 import com.valvoza.shop.app.ui.account.LoginActivity
+import com.valvoza.shop.app.ui.account.fragment.wxbind.WxBindAccountController
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -125,6 +127,31 @@ class LoginPageController : ViewModel() {
     suspend fun sendVerifyCode(phone: String, nation: String, loginAction: String?) {
         sendVerifyCode(phone, nation)?.let { showToastTextWithFlag(it.businessMsg) }
             ?: showToastTextWithFlag("验证码已发送")
+    }
+
+    // ---- bind WeChat to the logged-in account (the bottom sheet) ----
+
+    private var wxToken: JsonFormatter.TokenDetail? = null
+
+    /** Checks the SMS code sent to the account's phone, then asks WeChat and binds it; true once bound. */
+    suspend fun bindWxWithCode(owner: LifecycleOwner, phone: String, nation: String, code: String): Boolean {
+        runCatching { AccountApi.checkBindPhone2(session(), phone, code, nation) }
+            .onFailure { showToastTextWithFlag(it.businessMsg); return false }
+        val wxCode = awaitWxCode(owner) ?: return false
+        wxToken = AccountApi.wxCodeDetailOrNull(wxCode) ?: return false.also { showToastTextWithFlag("微信授权失败") }
+        return bindWxAccount()
+    }
+
+    /** Binds the WeChat account authorised last (again, from the merge page). */
+    suspend fun bindWxAccount(): Boolean {
+        val token = wxToken ?: return false
+        var error: Throwable? = null
+        val data = AccountApi.bindWx2(token.accessToken ?: "", token.openId ?: "") { error = it }
+        error?.let { showToastTextWithFlag(it.businessMsg); return false }
+        data?.let { updateUserInfo(it) }
+        showToastTextWithFlag("绑定成功")
+        WxBindAccountController.dismiss()
+        return true
     }
 
     // ---- verify the phone, then set a password ----

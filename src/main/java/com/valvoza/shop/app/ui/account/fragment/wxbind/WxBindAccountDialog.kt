@@ -27,12 +27,12 @@ class WxBindAccountDialog(val activity: FragmentActivity) : BottomPopupView(acti
         fun onPageSelected(position: Int)
     }
 
-    override fun getImplLayoutId(): Int = AccountResources.layout.acu_dialog_wx_bind_account
+    override fun getImplLayoutId(): Int = AccountResources.layout.b0
 
     override fun onCreate() {
         super.onCreate()
 
-        findViewById<ViewPager2>(AccountResources.id.view_pager).apply {
+        findViewById<ViewPager2>(AccountResources.id.view_pager)!!.apply {
             // 注册监听器
             this.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {

@@ -11,7 +11,7 @@ import com.valvoza.shop.app.ui.account.AccountResources
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentWxBindMergeBinding
 import kotlinx.coroutines.launch
-import resources.ResourceHelper
+import com.blankj.utilcode.util.ColorUtils as ResourceHelper
 
 /**
  * Description: 微信登录账号合并逻辑
@@ -65,6 +65,7 @@ class WxBindMergeFragment : BaseBindingFragment<AcuFragmentWxBindMergeBinding>()
                     return@onClick
                 }
                 lifecycleScope.launch {
+                    mPresenter.bindWxAccount()
                 }
             }
         }

@@ -15,8 +15,9 @@ import com.valvoza.shop.app.ui.account.R
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentWxBindPhoneBinding
 import kotlinx.coroutines.launch
-import text.maskSensitive
-import theme.ThemeResources
+import app.text.maskSensitive
+import com.blankj.utilcode.util.ColorUtils as ThemeResources
+import com.valvoza.app.sdk.core.service.businessMsg
 
 /**
  * 微信登录绑定手机号：展示当前账号的手机号，并发送验证码
@@ -56,17 +57,7 @@ class WxBindPhoneFragment : BaseBindingFragment<AcuFragmentWxBindPhoneBinding>()
                     // ValvozaException message (from the wrapped throwable of a Failure, or the
                     // error itself), then the Failure's own message, then the throwable message,
                     // and finally an empty string.
-                    val msg = error.networkErrorMessage ?: run {
-                        val netError = (error as? BaseViewModel.Failure)?.getThrowable()
-                        val cause =
-                            if (netError is ValvozaException) netError
-                            else if (error is ValvozaException) error
-                            else null
-                        cause?.getErrorMsg()
-                            ?: (error as? BaseViewModel.Failure)?.getErrorMsg()
-                            ?: error.message
-                            ?: ""
-                    }
+                    val msg = error.networkErrorMessage() ?: error.businessMsg
                     showToastTextWithFlag(msg)
                 }
             }
