@@ -45,6 +45,7 @@ class ShopServer private constructor(private val http: HttpServer) {
     @Volatile private var lastUser: User? = null
     private val smsCodes = ConcurrentHashMap<String, String>()     // phone or session -> code
     private val resetTokens = ConcurrentHashMap<String, User>()
+    private val checkTokens = ConcurrentHashMap<String, String>()     // check_token -> phone
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val pushTokens = ConcurrentHashMap<String, JsonObject>()
     private val feedback = mutableListOf<JsonObject>()
@@ -64,7 +65,12 @@ class ShopServer private constructor(private val http: HttpServer) {
         routes["$x/login/sendsms/1.0.0"] = { sendCode(it.str("phone"), it.str("phone")) }
         routes["/app/xe.user.bind.phone.sms/1.0.0"] = { sendCode(it.str("phone"), it.str("phone")) }
         routes["$x/user/check.bind.phone/1.0.0"] = {
-            takeCode(it.str("phone"), it.str("code")); mapOf("check_token" to UUID.randomUUID().toString())
+            takeCode(it.str("phone"), it.str("code"))
+            mapOf("check_token" to UUID.randomUUID().toString().also { t -> checkTokens[t] = it.str("phone") })
+        }
+        routes["$x/user/bind.phone/1.0.0"] = {
+            val phone = checkTokens.remove(it.str("check_token")) ?: throw Fail(1003, "请重新获取验证码")
+            login(userFor(phone, it.str("nation_code")))
         }
         routes["$x/user/pwd.reset.send.sms/1.0.0"] = { val u = auth(it); sendCode(u.phone, it.str("session_id")) }
         routes["$x/login/sms/1.0.0"] = { login(userFor(it.str("phone"), it.str("nation_code")).also { u -> takeCode(u.phone, it.str("code")) }) }

@@ -14,11 +14,29 @@ public final class AccountResources {
         public static final int e0 = R.layout.acu_fragment_login_code;
         public static final int f0 = R.layout.acu_fragment_login_home;
         public static final int b0 = R.layout.acu_dialog_wx_bind;
+        public static final int c0 = R.layout.acu_fragment_bind;
+        public static final int a0 = R.layout.acu_dialog_register;
+        public static final int acu_dialog_account_upgrade = R.layout.acu_dialog_account_upgrade;
+        public static final int acu_dialog_merge_account = R.layout.acu_dialog_merge_account;
     }
 
     public static final class id {
         public static final int nav_host_fragment = R.id.nav_host_fragment;
         public static final int view_pager = R.id.view_pager;
+        // the account dialogs (acu_dialog_register reads the short names)
+        public static final int iv_close = R.id.iv_close;
+        public static final int srl_cancel = R.id.srl_cancel;
+        public static final int srl_goon = R.id.srl_goon;
+        public static final int tv_btn = R.id.tv_btn;
+        public static final int continue_btn = R.id.continue_btn;
+        public static final int N5 = R.id.iv_close;
+        public static final int W9 = R.id.srl_cancel;
+        public static final int ca = R.id.srl_goon;
+        public static final int Ib = R.id.tv_btn;
+        // acu_fragment_bind
+        public static final int z3 = R.id.error_tip;
+        public static final int U5 = R.id.label1;
+        public static final int V5 = R.id.label2;
         // acu_fragment_login_code / acu_fragment_login
         public static final int p2 = R.id.code_input;
         public static final int r2 = R.id.code_line;

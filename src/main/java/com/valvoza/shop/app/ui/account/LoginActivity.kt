@@ -14,6 +14,9 @@ import com.valvoza.shop.app.ui.account.fragment.SetPassWordFragment
 import com.valvoza.shop.app.ui.account.fragment.VerifyFragment
 import com.valvoza.shop.app.ui.account.fragment.login.LoginFragment
 import com.valvoza.shop.app.ui.account.fragment.login.LoginHomeFragment
+import com.valvoza.shop.app.ui.account.fragment.phonebind.MandatoryBindFragment
+import com.valvoza.shop.app.ui.account.fragment.phonebind.MandatoryVerFragment
+import com.valvoza.shop.app.ui.account.fragment.phonebind.OldAccountBindFragment
 import com.valvoza.shop.app.ui.account.nation.NationListFragment
 import mediator.getActivityCallId
 
@@ -42,6 +45,7 @@ class LoginActivity : AppCompatActivity() {
             "verifyPhone" -> showPage(Page.verifyPhone, "inner" to false)
             "setPassword" -> showPage(Page.setPassword, "inner" to false)
             "home" -> showPage(Page.home)
+            "bindPhone" -> showPage(Page.mandatoryBind)
             // associatePhone, bindPhone and character have no page in this app.
             else -> finishWithResult(false)
         }
@@ -54,6 +58,9 @@ class LoginActivity : AppCompatActivity() {
             Page.selectNation -> NationListFragment()
             Page.verifyPhone -> VerifyFragment()
             Page.setPassword -> SetPassWordFragment()
+            Page.mandatoryBind -> MandatoryBindFragment()
+            Page.mandatoryVer -> MandatoryVerFragment()
+            Page.bind -> OldAccountBindFragment()
             else -> return
         }
         fragment.arguments = bundleOf(*args)

@@ -25,7 +25,7 @@ import kotlin.coroutines.resume
  */
 class LoginPageController : ViewModel() {
 
-    enum class Page { home, phoneLogin, selectNation, mandatoryBind, bind, verifyPhone, setPassword }
+    enum class Page { home, phoneLogin, selectNation, mandatoryBind, mandatoryVer, bind, verifyPhone, setPassword }
 
     /** Who opened the nation list. */
     enum class OriginPage { login, forceBindPhone, associatePhone }
@@ -124,10 +124,19 @@ class LoginPageController : ViewModel() {
         AccountApi.sendCodeForBindPhone2(phone, nation)
     }.exceptionOrNull()
 
+    /** Sends the bind code and goes on to the page that takes it. */
     suspend fun sendVerifyCode(phone: String, nation: String, loginAction: String?) {
-        sendVerifyCode(phone, nation)?.let { showToastTextWithFlag(it.businessMsg) }
-            ?: showToastTextWithFlag("验证码已发送")
+        sendVerifyCode(phone, nation)?.let { showToastTextWithFlag(it.businessMsg); return }
+        showToastTextWithFlag("验证码已发送")
+        switchPage(Page.mandatoryVer, "phone" to phone, "nation_code" to nation, "loginAction" to loginAction)
     }
+
+    /** Binds the phone with its code to the account that logged in without one; null on success. */
+    suspend fun bindPhone(phone: String, nation: String, code: String, loginAction: String?): Throwable? =
+        login(loginAction ?: "phone") {
+            val check = AccountApi.checkBindPhone2(session(), phone, code, nation)
+            AccountApi.bindPhone2(phone, code, nation, check?.checkToken ?: "")
+        }
 
     // ---- bind WeChat to the logged-in account (the bottom sheet) ----
 

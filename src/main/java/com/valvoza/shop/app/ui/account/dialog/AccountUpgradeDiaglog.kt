@@ -1,12 +1,12 @@
 package com.valvoza.shop.app.ui.account.dialog
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onClick
 import com.valvoza.base.ui.widget.shape.ShapeRelativeLayout
 import com.valvoza.shop.app.ui.account.R
-import theme.ThemeColors
+import com.blankj.utilcode.util.ColorUtils as ThemeColors
 
 /**
  * call is invoked only from the srl_goon button; the close icon and srl_cancel both run o()
@@ -14,24 +14,24 @@ import theme.ThemeColors
  */
 class AccountUpgradeDiaglog(
     var call: () -> Unit
-) : CenterPopupView(a.P()) {
+) : CenterPopupView(ActivityUtils.getTopActivity()) {
     override fun getImplLayoutId(): Int {
-        return R.layout.dialog_account_upgrade
+        return R.layout.acu_dialog_account_upgrade
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ShapeRelativeLayout>(R.id.srl_goon).setSolidColor(ThemeColors.getColor(R.color.theme_color))
-        findViewById<ImageView>(R.id.iv_close).onClick {
-            o()
+        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.setSolidColor(ThemeColors.getColor(R.color.theme_color))
+        findViewById<ImageView>(R.id.iv_close)!!.onClick {
+            dismiss()
         }
-        findViewById<ShapeRelativeLayout>(R.id.srl_cancel).onClick {
-            o()
+        findViewById<ShapeRelativeLayout>(R.id.srl_cancel)!!.onClick {
+            dismiss()
         }
-        findViewById<ShapeRelativeLayout>(R.id.srl_goon).onClick {
+        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.onClick {
             // call runs first, then o(), the same step the close and cancel buttons take.
             call.invoke()
-            o()
+            dismiss()
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onClick
 import com.valvoza.shop.app.ui.account.R
-import theme.ThemeColors
+import com.blankj.utilcode.util.ColorUtils as ThemeColors
 
 /**
  * Neither handler calls anything on the popup itself. Each only invokes its callback, so the
@@ -19,16 +19,16 @@ class MergeAccountDialog(
 
 ) : CenterPopupView(activity) {
     override fun getImplLayoutId(): Int {
-        return R.layout.dialog_merge_account
+        return R.layout.acu_dialog_merge_account
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.continueBtn).background.setTint(ThemeColors.getColor(R.color.theme_color))
-        findViewById<ImageView>(R.id.iv_close).onClick {
+        findViewById<TextView>(R.id.continue_btn)!!.background.setTint(ThemeColors.getColor(R.color.theme_color))
+        findViewById<ImageView>(R.id.iv_close)!!.onClick {
             closeCallback.invoke()
         }
-        findViewById<TextView>(R.id.continueBtn).onClick {
+        findViewById<TextView>(R.id.continue_btn)!!.onClick {
             confirmCallback.invoke()
         }
     }

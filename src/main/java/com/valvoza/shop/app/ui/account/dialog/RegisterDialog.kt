@@ -1,37 +1,37 @@
 package com.valvoza.shop.app.ui.account.dialog
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onClick
 import com.valvoza.base.ui.widget.shape.ShapeRelativeLayout
 import com.valvoza.shop.app.ui.account.R
-import theme.ThemeColors
+import com.blankj.utilcode.util.ColorUtils as ThemeColors
 
 /**
  * Only srl_goon invokes call. The close icon and srl_cancel just run o().
  */
 class RegisterDialog(
     var call: () -> Unit
-) : CenterPopupView(a.P()) {
+) : CenterPopupView(ActivityUtils.getTopActivity()) {
     override fun getImplLayoutId(): Int {
-        return R.layout.dialog_register
+        return R.layout.acu_dialog_register
     }
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ShapeRelativeLayout>(R.id.srl_goon).setSolidColor(ThemeColors.getColor(R.color.theme_color))
-        findViewById<ImageView>(R.id.iv_close).onClick {
-            o()
+        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.setSolidColor(ThemeColors.getColor(R.color.theme_color))
+        findViewById<ImageView>(R.id.iv_close)!!.onClick {
+            dismiss()
         }
-        findViewById<ShapeRelativeLayout>(R.id.srl_cancel).onClick {
-            o()
+        findViewById<ShapeRelativeLayout>(R.id.srl_cancel)!!.onClick {
+            dismiss()
         }
-        findViewById<ShapeRelativeLayout>(R.id.srl_goon).onClick {
+        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.onClick {
             // call is invoked before o(), so it runs ahead of the step shared with the close and
             // cancel buttons.
             call.invoke()
-            o()
+            dismiss()
         }
     }
 

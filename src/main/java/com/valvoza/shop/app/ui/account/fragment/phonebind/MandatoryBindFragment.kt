@@ -25,8 +25,9 @@ import com.valvoza.shop.app.ui.account.databinding.AcuFragmentMandatoryBindBindi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import res.ResUtils
-import web.openUrl
+import com.blankj.utilcode.util.ColorUtils as ResUtils
+import com.valvoza.base.tools.ext.observeWith
+import fragment.web.openUrl
 
 class MandatoryBindFragment : BaseBindingFragment<AcuFragmentMandatoryBindBinding>() {
 
@@ -106,7 +107,7 @@ class MandatoryBindFragment : BaseBindingFragment<AcuFragmentMandatoryBindBindin
             }
         })
         // Whatever code the controller delivers replaces the label. nationCode reads that label.
-        presenter.getNationCode().bindEditorActions(this) {
+        presenter.getNationCode().observeWith(viewLifecycleOwner) {
             mBinding.tvNation.text = it
         }
         setupProtocolText()
@@ -125,15 +126,15 @@ class MandatoryBindFragment : BaseBindingFragment<AcuFragmentMandatoryBindBindin
             }
             val color = R.color.protocol_link
             appendClickText("《服务协议》", getColorCompat(color), false) {
-                openUrl(this@MandatoryBindFragment, ConfigCore.configInfo.serviceAgreementUrl, "")
+                this@MandatoryBindFragment.openUrl(ConfigCore.configInfo.userAgreementUrl, "")
             }
             appendColorText("、", getColorCompat(blackColor))
             appendClickText("《隐私政策》", getColorCompat(color), false) {
-                openUrl(this@MandatoryBindFragment, ConfigCore.configInfo.privacyPolicyUrl, "")
+                this@MandatoryBindFragment.openUrl(ConfigCore.configInfo.privacyPolicyUrl, "")
             }
             appendColorText("、", getColorCompat(blackColor))
             appendClickText("《儿童隐私政策》", getColorCompat(color), false) {
-                openUrl(this@MandatoryBindFragment, ConfigCore.configInfo.childPrivacyUrl, "")
+                this@MandatoryBindFragment.openUrl(ConfigCore.configInfo.childrenPrivacyPolicyUrl, "")
             }
             setOnLongClick {}
         }

@@ -2,7 +2,7 @@ package com.valvoza.shop.app.ui.account.fragment.phonebind
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.valvoza.app.sdk.core.service.base.ValvozaException
+import com.valvoza.app.sdk.core.service.businessMsg
 import com.valvoza.base.tools.exception.networkErrorMessage
 import com.valvoza.base.tools.ext.showToastText
 import com.valvoza.base.ui.base.BaseViewModel
@@ -26,12 +26,7 @@ internal class ResendCodeListener(
                 showToastText("短信验证码已发送，请注意查收")
             } else {
                 // Prefer the network message, then the server's error message, then the failure's own text
-                val message = networkErrorMessage(failure)
-                    ?: (failure as? BaseViewModel.Failure)?.throwable.let { throwable ->
-                        (throwable as? ValvozaException) ?: (failure as? ValvozaException)
-                    }?.errorMessage()
-                    ?: (failure as? BaseViewModel.Failure)?.errorMsg
-                    ?: failure.message.orEmpty()
+                val message = failure.networkErrorMessage() ?: failure.businessMsg
                 // The toast text is empty when every fallback is null.
                 showToastText(message)
             }
