@@ -18,10 +18,10 @@ abstract class LayoutItemBinder<T : Any>(
   }
 
   open fun bindItem(holder: ViewHolder, item: T, position: Int) {
-    holder.onBindItem(item, position)
+    holder.onBindData(item, position)
   }
 
-  open fun ViewHolder.onBindItem(item: T, position: Int) = Unit
+  open fun ViewHolder.onBindData(data: T, position: Int) = Unit
 
   /**
    * attachToRoot is false because RecyclerView attaches item views itself, and parent only

@@ -2,42 +2,73 @@ package com.valvoza.base.ui.widget
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.RelativeLayout
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
+import app.resources.R
 
-/** A title bar: a back control on the left (finishes the activity unless a listener takes the click) and a title. */
-class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+/**
+ * A title bar: a back image on the left, the title in the middle and a text action on the right.
+ * The back image finishes the activity unless [setLeftImageDefaultClick] turns that off; the
+ * listener hears every tap.
+ */
+class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     interface TitleBarListener {
         fun onLeftClick() {}
-        fun onRightClick() {}
+        fun onBackClick() {}
+        fun onRightTextClick() {}
+        fun onTitleClick() {}
     }
 
-    private var leftDefaultClick = true
+    private val leftImage = ImageView(context).apply { setImageResource(R.drawable.xbu_back_arrow); setPadding(24, 24, 24, 24) }
+    private val titleView = TextView(context).apply { textSize = 17f }
+    private val rightTextView = TextView(context).apply { setPadding(24, 0, 24, 0) }
+    private var leftImageDefaultClick = true
     private var listener: TitleBarListener? = null
 
-    val leftView = TextView(context).apply {
-        text = "返回"
-        gravity = Gravity.CENTER_VERTICAL
-        setPadding(24, 0, 24, 0)
-        setOnClickListener {
-            listener?.onLeftClick()
-            if (leftDefaultClick) (context as? Activity)?.onBackPressed()
-        }
-    }
+    val rightText: CharSequence get() = rightTextView.text
 
-    val titleView = TextView(context).apply { gravity = Gravity.CENTER }
+    var title: CharSequence
+        get() = titleView.text
+        set(value) { titleView.text = value }
 
     init {
-        addView(leftView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
-        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(CENTER_IN_PARENT) })
+        addView(leftImage, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.CENTER_VERTICAL))
+        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        addView(rightTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL))
+        context.obtainStyledAttributes(attrs, R.styleable.TitleBar).apply {
+            titleView.text = getText(R.styleable.TitleBar_title) ?: ""
+            rightTextView.text = getText(R.styleable.TitleBar_rightText) ?: ""
+            recycle()
+        }
+        leftImage.setOnClickListener {
+            listener?.onLeftClick()
+            listener?.onBackClick()
+            if (leftImageDefaultClick && listener == null) activity()?.finish()
+        }
+        titleView.setOnClickListener { listener?.onTitleClick() }
+        rightTextView.setOnClickListener { listener?.onRightTextClick() }
     }
 
-    fun setTitle(title: CharSequence?) { titleView.text = title }
+    /** Whether the back image finishes the activity when no listener is set. */
+    fun setLeftImageDefaultClick(enable: Boolean) { leftImageDefaultClick = enable }
 
-    fun setLeftImageDefaultClick(enable: Boolean) { leftDefaultClick = enable }
+    fun setTitleBarListener(listener: TitleBarListener?) { this.listener = listener }
 
-    fun setTitleBarListener(l: TitleBarListener?) { listener = l }
+    fun setOnTitleBarListener(listener: TitleBarListener?) = setTitleBarListener(listener)
+
+    fun setRightText(text: CharSequence?, color: Int) {
+        rightTextView.text = text
+        rightTextView.setTextColor(color)
+    }
+
+    private fun activity(): Activity? {
+        var c = context
+        while (c is ContextWrapper) { if (c is Activity) return c; c = c.baseContext }
+        return null
+    }
 }
