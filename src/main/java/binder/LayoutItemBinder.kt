@@ -10,7 +10,7 @@ import me.drakeet.multitype.ItemViewBinder
 /**
  * Item binder that inflates [layoutId] for each item and passes binding on to [bindItem].
  */
-abstract class LayoutItemBinder<T>(
+abstract class LayoutItemBinder<T : Any>(
   @LayoutRes open val layoutId: Int = 0
 ) : ItemViewBinder<T, ViewHolder>() {
   override fun onBindViewHolder(holder: ViewHolder, item: T) {
@@ -18,10 +18,10 @@ abstract class LayoutItemBinder<T>(
   }
 
   open fun bindItem(holder: ViewHolder, item: T, position: Int) {
-    holder.onBindItem(item, position)
+    holder.onBindData(item, position)
   }
 
-  open fun ViewHolder.onBindItem(item: T, position: Int) = Unit
+  open fun ViewHolder.onBindData(data: T, position: Int) = Unit
 
   /**
    * attachToRoot is false because RecyclerView attaches item views itself, and parent only

@@ -63,6 +63,19 @@ object UpdateLocalState {
     }
 
 
+    /** True while the update dialog shows or an update runs. */
+    @Volatile
+    private var updating = false
+
+    fun markUpdating(updating: Boolean) {
+        this.updating = updating
+    }
+
+    fun isUpdateBlocked(): Boolean = updating
+
+    /** Reads the stored flags once, so that later reads find them loaded. */
+    fun loadEnableSet(): LocalEnable = enableSet
+
     suspend fun refresh() =runCatching {
 
     }

@@ -96,6 +96,8 @@ public class CCResult {
         return getDataItem(NULL_KEY);
     }
 
+    public <T> T getDataItemWithNoKey() { return getData(); }
+
     @Override
     public String toString() {
         return "CCResult{success=" + success + ", code=" + code + ", errorMessage=" + errorMessage + ", data=" + data + "}";

@@ -148,6 +148,9 @@ object ConfigCore {
     val debuggable: Boolean
         get() = AppConfigManager.isDebuggable()
 
+    /** 隐私协议是否还待用户同意 */
+    fun isNeedShowPrivacy(): Boolean = common.ui.PrivacyComponent.getPrivacy()?.isAgreed() == false
+
     /**
      * 更新App自定义配置
      */

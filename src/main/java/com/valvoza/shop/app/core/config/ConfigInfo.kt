@@ -17,4 +17,9 @@ class ConfigInfo(val json: JSONObject) {
     val privacyPolicyUrl: String get() = json.optString("privacyPolicyUrl")
 
     val childrenPrivacyPolicyUrl: String get() = json.optString("childrenPrivacyPolicyUrl")
+
+    /** 第三方SDK目录清单、数据共享说明页面 */
+    val sdkCatalogUrl: String get() = json.optString("sdkCatalogUrl")
+
+    val dataShareUrl: String get() = json.optString("dataShareUrl")
 }

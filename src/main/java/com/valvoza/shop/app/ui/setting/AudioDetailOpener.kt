@@ -7,6 +7,6 @@ import com.valvoza.shop.app.ui.shop.api.WebShopApi
 internal object AudioDetailOpener : (AudioPlayEntity) -> Unit {
     override fun invoke(entity: AudioPlayEntity) {
         // Passes the configured H5 base URL together with the entity's detail URL.
-        WebShopApi.invokeApi(ConfigCore.getConfigInfo().h5BaseUrl, entity.audioH5DetailUrl)
+        WebShopApi.invokeApi(ConfigCore.buildUrl(), entity.audioH5DetailUrl)
     }
 }

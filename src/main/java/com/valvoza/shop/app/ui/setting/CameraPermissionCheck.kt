@@ -2,7 +2,7 @@ package com.valvoza.shop.app.ui.setting
 
 import android.Manifest
 import com.valvoza.app.sdk.ui.dialog.XEDialog
-import com.valvoza.shop.app.core.ui.permission.hasPermissions
+import com.blankj.utilcode.util.PermissionUtils
 
 internal class CameraPermissionCheck(private val activity: UserInfoActivity) : () -> Unit {
     override fun invoke() {
@@ -12,7 +12,7 @@ internal class CameraPermissionCheck(private val activity: UserInfoActivity) : (
     private fun checkCameraPermission() {
         val ss = arrayOf(Manifest.permission.CAMERA)
         // Already granted: open the camera without showing the explanation dialog.
-        if (ss.hasPermissions(activity)) {
+        if (PermissionUtils.isGranted(*ss)) {
             activity.openCamera()
         } else {
             // Explains the need before the system prompt; back and outside taps cannot dismiss it,

@@ -1,6 +1,8 @@
 package com.valvoza.shop.app.ui.setting
 
 /**
- * Top-level var, so one value shared process-wide, starting false.
+ * One value shared process-wide, starting false.
  */
-var cleared = false
+object ClearedState {
+    var cleared = false
+}

@@ -41,9 +41,7 @@ class NicknameChangeActivity : BaseActivity() {
             this,
             localClassName,
             findViewById<ConstraintLayout>(R.id.container),
-            onPlayerClick = {
-                WebShopApi.openUrl(ConfigCore.getConfigInfo().appId, it.audioH5DetailUrl)
-            }
+            miniClickListen = AudioDetailOpener
         )
         // LengthFilter counts UTF-16 chars, so a character outside the BMP, such as many emoji,
         // uses two of the 32.

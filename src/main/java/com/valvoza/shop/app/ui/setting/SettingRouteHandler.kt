@@ -20,9 +20,9 @@ class SettingRouteHandler : Component {
                     else -> params.map { entry -> entry.toPair() }.toTypedArray()
                 }
                 if (parameters.isEmpty()) {
-                    openActivity(cc, UserDetailSettingActivity::class)
+                    cc.openActivity(UserDetailSettingActivity::class)
                 } else {
-                    openActivityWithPairs(cc, UserDetailSettingActivity::class, *parameters)
+                    cc.openActivityWithPairs(UserDetailSettingActivity::class, *parameters)
                 }
                 respond(cc)
             }
@@ -34,16 +34,17 @@ class SettingRouteHandler : Component {
                     else -> params.map { entry -> entry.toPair() }.toTypedArray()
                 }
                 if (parameters.isEmpty()) {
-                    openActivity(cc, UserNoticeActivity::class)
+                    cc.openActivity(UserNoticeActivity::class)
                 } else {
-                    openActivityWithPairs(cc, UserNoticeActivity::class, *parameters)
+                    cc.openActivityWithPairs(UserNoticeActivity::class, *parameters)
                 }
                 respond(cc)
             }
+
+            // An action that neither branch matches opens nothing and gets the bus's empty reply.
+            else -> return false
         }
 
-        // Returns true for any action name; one that neither branch matches opens nothing and gets
-        // no respond call.
         return true
     }
 

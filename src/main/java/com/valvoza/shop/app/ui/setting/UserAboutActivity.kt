@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import device.DeviceInfo
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils as d_2
 import com.valvoza.base.tools.ext.fitStatusBar
 import com.valvoza.base.tools.ext.gone
 import com.valvoza.base.tools.ext.initStatusBar
@@ -24,7 +24,7 @@ import com.valvoza.base.ui.widget.shape.ShapeLinearLayout
 import com.valvoza.shop.app.core.account.mock.MockAccountManager
 import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.core.ext.showConfirmDialog
-import com.valvoza.shop.app.core.ui.ext.openWebPage
+import com.valvoza.shop.app.core.ui.ext.openProtocolPage
 import com.valvoza.shop.app.ui.shop.api.WebShopApi
 import com.valvoza.shop.app.ui.update.api.UpdateUIApi
 import java.util.Calendar
@@ -46,12 +46,7 @@ class UserAboutActivity : BaseActivity() {
         AudioMiniPlayer.initMiniPlayer(
             this, localClassName,
             findViewById(R.id.uci_about_content_layout),
-            click = {
-                WebShopApi.openWebShop(
-                    ConfigCore.getConfigInfo().getShopId(),
-                    it.getAudioH5DetailUrl()
-                )
-            }
+            miniClickListen = AudioDetailOpener
         )
 
         // The app_version views exist only after this stub is inflated, so the lookups below must
@@ -67,8 +62,8 @@ class UserAboutActivity : BaseActivity() {
 
             override fun onTitleClick() {
                 // The mock account dialog is reachable only in debuggable builds.
-                if (ConfigCore.isDebuggable()) {
-                    MockAccountManager.showDialog()
+                if (ConfigCore.debuggable) {
+                    MockAccountManager.show()
                 }
             }
         })
@@ -79,7 +74,7 @@ class UserAboutActivity : BaseActivity() {
             String.format(this.string(R.string.uci_user_copyright), nowYear)
 
         findViewById<ShapeLinearLayout>(R.id.uci_about_version_layout).onClick {
-            UpdateUIApi.checkUpdate(manualCheck = true) {
+            UpdateUIApi.checkUpdate(isUserCheckUpdate = true) {
                 val isUpdating = it.getOrNull()
                 // Comparing with false also rejects a null result. "Already latest" is shown only
                 // for a successful check that found no update.
@@ -91,33 +86,33 @@ class UserAboutActivity : BaseActivity() {
                 it.exceptionOrNull()?.let { e -> toast(e.message ?: "检查更新失败，请稍后重试") }
             }
             // The new-version tip is cleared and hidden on every tap, whatever the check returns.
-            UpdateUIApi.clearNewVersionTip(2)
+            UpdateUIApi.setEnable(2)
             findViewById<ImageView>(R.id.uci_about_iv_new).gone()
         }
 
-        findViewById<TextView>(R.id.uci_tv_version).text = "V" + d_2.C()
-        findViewById<ImageView>(R.id.uci_about_iv_new).visibleOrGone(UpdateUIApi.isShowNewVersionTip(2))
+        findViewById<TextView>(R.id.uci_tv_version).text = "V" + d_2.getAppVersionName()
+        findViewById<ImageView>(R.id.uci_about_iv_new).visibleOrGone(UpdateUIApi.isEnable(2))
 
         findViewById<ShapeLinearLayout>(R.id.uci_about_website_layout).onClick {
             WebShopApi.openWebShop("", "https://www.vendor.example/?channel=1285-1360-1361-15322", false)
         }
         // 服务协议
         findViewById<ShapeLinearLayout>(R.id.uci_about_server_layout).onClick {
-            this.openWebPage(ConfigCore.getConfigInfo().getServiceAgreementUrl(), "服务协议", 1)
+            this.openProtocolPage(ConfigCore.configInfo.userAgreementUrl, "服务协议", 1)
         }
 
         // 隐私政策
         findViewById<ShapeLinearLayout>(R.id.uci_privacy_policy_layout).onClick {
-            this.openWebPage(ConfigCore.getConfigInfo().getPrivacyPolicyUrl(), "隐私政策", 2)
+            this.openProtocolPage(ConfigCore.configInfo.privacyPolicyUrl, "隐私政策", 2)
         }
         // 儿童信息保护政策
         findViewById<ShapeLinearLayout>(R.id.uci_children_privacy_policy_layout).onClick {
-            this.openWebPage(
-                ConfigCore.getConfigInfo().getChildrenPrivacyPolicyUrl(), "儿童信息保护政策", 3
+            this.openProtocolPage(
+                ConfigCore.configInfo.childrenPrivacyPolicyUrl, "儿童信息保护政策", 3
             )
         }
         findViewById<ShapeLinearLayout>(R.id.uci_customer_service_phone).onClick {
-            this.showConfirmDialog("400-555-0100", buttonText = "呼叫") {
+            this.showConfirmDialog("400-555-0100", confirmText = "呼叫") {
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "400-555-0100"))
@@ -133,7 +128,7 @@ class UserAboutActivity : BaseActivity() {
      * 设置显示的版本号
      */
     fun setVersionText(appVersion: TextView?, appVersionDesc: TextView?) {
-        val versionName = DeviceInfo.getAppVersionName2()
+        val versionName = DeviceInfo.appVersionName
         // While the privacy prompt is pending, the full version name is shown as is and the build
         // line stays hidden.
         if (ConfigCore.isNeedShowPrivacy()) {
@@ -141,7 +136,7 @@ class UserAboutActivity : BaseActivity() {
                 String.format(ResUtils.getString(R.string.uci_version_format), versionName)
             return
         }
-        val fullVersionName = DeviceInfo.getAppVersionName2()
+        val fullVersionName = DeviceInfo.appVersionName
         // For example, "1.2.3-beta-45" shows "1.2.3", and the build line reads "1.2.3-beta Build "
         // followed by the version code.
         val split = fullVersionName.split("-")
@@ -154,7 +149,7 @@ class UserAboutActivity : BaseActivity() {
         //展示BuildInfo 信息
         appVersionDesc?.visible()
         appVersionDesc?.text = fullVersionName.substringBeforeLast('-') +
-                if (ConfigCore.isNeedShowPrivacy()) "" else " Build " + DeviceInfo.getAppVersionCode()
+                if (ConfigCore.isNeedShowPrivacy()) "" else " Build " + DeviceInfo.appVersionCode
     }
 
     fun isAvailable(): Boolean {

@@ -14,7 +14,7 @@ import com.valvoza.base.tools.ext.string
 import com.valvoza.base.ui.base.BaseActivity
 import com.valvoza.base.ui.base.BaseViewModel
 import com.valvoza.shop.app.core.config.ConfigCore
-import com.valvoza.shop.app.core.ext.showAlertDialog
+import com.valvoza.app.sdk.ui.dialog.showAlertDialog
 import com.valvoza.shop.app.core.ext.showConfirmDialog
 import com.valvoza.shop.app.core.ui.dialog.showLottieDialog
 import com.valvoza.shop.app.ui.setting.presenter.UserCenterPresenter
@@ -43,15 +43,9 @@ class UserDetailSettingActivity : BaseActivity() {
         super.initData()
         setupStatusBar()
         setupContainer(container)
-        initView()
         // 音频悬浮View展示
         val classname = localClassName
-        AudioMiniPlayer.initMiniPlayer(this, classname, container, toDetailCallback = {
-            WebShopApi.toLinkPage(
-                ConfigCore.instance.getConfigInfo().context,
-                it.audioH5DetailUrl
-            )
-        })
+        AudioMiniPlayer.initMiniPlayer(this, classname, container, miniClickListen = AudioDetailOpener)
         // 获取用户信息
         presenter.userCenterInfo()
         // This observer stays for the activity's lifetime and saves every result. A null data
@@ -62,7 +56,7 @@ class UserDetailSettingActivity : BaseActivity() {
         }
     }
 
-    private fun initView() {
+    override fun initView() {
         // 用户信息设置
         ll_user_info_setting.onClick {
             startActivity<UserInfoActivity>()
@@ -101,7 +95,7 @@ class UserDetailSettingActivity : BaseActivity() {
             val url = ConsumerAccountManager.accountInfo.feedbackUrl
             if (url.isNotEmpty()) {
                 WebShopApi.toLinkPage(
-                    ConfigCore.instance.getConfigInfo().context,
+                    ConfigCore.configInfo.appId,
                     url,
                     false
                 )
@@ -119,7 +113,7 @@ class UserDetailSettingActivity : BaseActivity() {
                             // 保存
                             ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.accountInfo.copy(feedbackUrl = url))
                             WebShopApi.toLinkPage(
-                                ConfigCore.instance.getConfigInfo().context,
+                                ConfigCore.configInfo.appId,
                                 url,
                                 false
                             )
@@ -145,16 +139,16 @@ class UserDetailSettingActivity : BaseActivity() {
             return
         }
         showAlertDialog(
-            content = string(R.string.uci_ask_clear_cache),
+            message = string(R.string.uci_ask_clear_cache),
             confirmText = string(R.string.uci_user_clear_cache),
             cancelText = string(R.string.uci_cancel),
-            onConfirmListener = {
+            onConfirm = {
                 // 执行清理操作
                 showLottieDialog(
                     R.raw.lottie_clear_cache, // 清理动画
                     string(R.string.uci_ask_clear_cache_ing),
-                    cancelable = false,
-                    confirmListener = {
+                    animLoop = false,
+                    animStart = {
                         // 执行清理操作
                         lifecycleScope.launch(Dispatchers.IO) {
                             // Clearing runs on the IO dispatcher, off the main thread. It is tied
@@ -162,7 +156,7 @@ class UserDetailSettingActivity : BaseActivity() {
                             CacheCleaner.clearCache(this@UserDetailSettingActivity)
                         }
                     },
-                    onProgress = {
+                    animEnd = {
                         // 执行进度操作
                         refreshCacheSizeText()
                         it.postValue(string(R.string.uci_clear_cache_finish))
@@ -170,7 +164,7 @@ class UserDetailSettingActivity : BaseActivity() {
                         // 缓存被清理
                         ClearedState.cleared = true
 
-                        500
+                        500L
                     }
                 )
             }

@@ -29,12 +29,7 @@ class UserInfoCollect2Activity : BaseActivity() {
     override fun initData() {
         super.initData()
         // Tapping the mini player opens the playing item's H5 detail page.
-        AudioMiniPlayer.initMiniPlayer(this, localClassName, findViewById<LinearLayout>(R.id.container), onClick = {
-            WebShopApi.openWebPage(
-                ConfigCore.getConfigInfo().getContext(),
-                it.audioH5DetailUrl
-            )
-        })
+        AudioMiniPlayer.initMiniPlayer(this, localClassName, findViewById<LinearLayout>(R.id.container), miniClickListen = AudioDetailOpener)
         initStatusBar()
         fitTitleBar(findViewById<TitleBar>(R.id.titleBar))
         // getExtra yields null when no "UserInfoModel" extra was passed; the whole block below is
@@ -53,10 +48,10 @@ class UserInfoCollect2Activity : BaseActivity() {
             } else {
                 findViewById<TextView>(R.id.uci_user_content).text = it.infoData.content
             }
-            findViewById<TextView>(R.id.uci_user_purpose).text = it.infoData.purpose
+            findViewById<TextView>(R.id.uci_user_purpose).text = it.infoData.tipText
             // One inflated row per scene, appended in list order; an empty list leaves the
             // container empty.
-            it.infoData.scenes.forEach { scene ->
+            it.infoData.instructions.forEach { scene ->
                 val sceneView = View.inflate(this, R.layout.item_user_info_scene, null)
                 sceneView.findViewById<TextView>(R.id.tv_scene).text = scene
                 findViewById<LinearLayout>(R.id.ll_scenes_container).addView(sceneView)

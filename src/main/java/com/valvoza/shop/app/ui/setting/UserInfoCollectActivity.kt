@@ -1,7 +1,7 @@
 package com.valvoza.shop.app.ui.setting
 
 import android.widget.LinearLayout
-import textutils.maskSensitive
+import app.text.maskSensitive
 import audioplayer.AudioMiniPlayer
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.base.tools.ext.click
@@ -40,9 +40,7 @@ class UserInfoCollectActivity : BaseActivity() {
             this@UserInfoCollectActivity,
             title,
             findViewById<LinearLayout>(R.id.container),
-            onItemClick = {
-                WebShopApi.openWeb(ConfigCore.getConfig().getContext(), it.audioH5DetailUrl)
-            }
+            miniClickListen = AudioDetailOpener
         )
 
         topStatusBar()

@@ -141,7 +141,7 @@ class UserNoticeActivity : BaseActivity(){
             NoticeStudyItem(
                 title = nuName,
                 desc = nuDesc,
-                pushSwitch = pushSwitch,
+                pushSwitch = if (pushSwitch) 1 else 0,
                 listener = ::coursePushSwitch,
             )
         )
@@ -156,6 +156,7 @@ class UserNoticeActivity : BaseActivity(){
         lifecycleScope.launch {
             val result = UserCenterApi.setMessageConfig(pushSwitch, COURSE_REMIND)
             if (result) {
+                ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.getAccount().copy(pushSwitch = pushSwitch == 1))
                 showToastTextWithFlag("设置成功")
                 listener(pushSwitch)
             } else {
@@ -187,6 +188,7 @@ class UserNoticeActivity : BaseActivity(){
             val (data,error) = presenter.loadMessageConfig()
 
             if (data != null) {
+                ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.getAccount().copy(pushSwitch = data.courseRemind == 1))
                 findViewById<LinearLayout>(R.id.circleNoticeContainer).show()
                 val nuName = getStringRes(this@UserNoticeActivity,R.string.uci_course_notice)
                 val nuDesc = getStringRes(this@UserNoticeActivity,R.string.uci_course_notice_tips)
@@ -216,7 +218,7 @@ class UserNoticeActivity : BaseActivity(){
                 })
                 circleAdapter.items = list2
                 circleAdapter.notifyDataSetChanged()
-                dismissLoading(this@UserNoticeActivity)
+                this@UserNoticeActivity.dismissLoading()
 
             }
             if (error != null) {
@@ -236,7 +238,7 @@ class UserNoticeActivity : BaseActivity(){
                 })
                 circleAdapter.items = list2
                 circleAdapter.notifyDataSetChanged()
-                dismissLoading(this@UserNoticeActivity)
+                this@UserNoticeActivity.dismissLoading()
             }
         }
     }
@@ -248,12 +250,7 @@ class UserNoticeActivity : BaseActivity(){
         val pageName = this.localClassName
         AudioMiniPlayer.initMiniPlayer(this,
             pageName, findViewById<LinearLayout>(R.id.uci_notice),
-            onItemClick = { audioPlayEntity: AudioPlayEntity ->
-                WebShopApi.openWebShop(
-                    ConfigCore.getConfigInfo().shopBaseUrl,
-                    audioPlayEntity.audioH5DetailUrl
-                )
-            }
+            miniClickListen = AudioDetailOpener
         )
         // 打开通知设置按钮
         findViewById<Button>(R.id.uci_notice_open_btn).apply {

@@ -18,19 +18,17 @@ class UserThirdInfoShareActivity : BaseActivity() {
 
     override fun initData() {
         super.initData()
-        AudioMiniPlayer.initMiniPlayer(this, localClassName, container, onDetailClick = {
-            WebShopApi.openWebPage(ConfigCore.instance.getConfigInfo().h5Host, it.audioH5DetailUrl)
-        })
+        AudioMiniPlayer.initMiniPlayer(this, localClassName, container, miniClickListen = AudioDetailOpener)
         setStatusBarTransparent(this)
         setTitleBar(this, container)
 
         // Both URLs are read from the config at tap time, so a config refresh after the screen
         // opens is picked up.
         ll_third_sdk.onSafeClick {  // 第三方sdk信息共享清单
-            openShopWebPage(this, ConfigCore.instance.getConfigInfo().sdkCatalogUrl, "第三方SDK目录清单")
+            openShopWebPage(ConfigCore.configInfo.sdkCatalogUrl, "第三方SDK目录清单")
         }
         ll_data_share.onSafeClick { // 数据共享情况说明
-            openShopWebPage(this, ConfigCore.instance.getConfigInfo().dataShareUrl, "数据共享情况说明")
+            openShopWebPage(ConfigCore.configInfo.dataShareUrl, "数据共享情况说明")
         }
     }
 

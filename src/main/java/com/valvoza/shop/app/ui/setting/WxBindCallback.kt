@@ -39,7 +39,7 @@ internal class WxBindCallback(private val activity: UserInfoActivity) : (Boolean
             activity.onPasswordSet()
         } else mergeUrl?.let { path ->
             // Not bound directly: open the returned page and handle its result
-            WebShopApi.invokeApi(ConfigCore.getConfigInfo().h5BaseUrl, path,
+            WebShopApi.invokeApi(ConfigCore.buildUrl(), path,
                 onResult = WxBindResultCallback(activity))
         }
     }

@@ -10,14 +10,14 @@ import com.valvoza.base.tools.exception.throwIllegalState as throwException
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.shop.app.ui.update.dialog.UpdateDialog
 import com.valvoza.shop.app.ui.update.model.UpdateItem
-import hb.c_2
+import com.lxj.xpopup.XPopup as c_2
 import java.util.concurrent.atomic.AtomicBoolean
-import kb.h_2
+import com.lxj.xpopup.interfaces.SimpleCallback as h_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import updaterecord.UpdateVersionRecorder
+import app.update.ui.UpdateLocalState as UpdateVersionRecorder
 import app.update.ui.UpdateLocalState
 
 /**
@@ -127,7 +127,7 @@ object UpdateManager {
     /**
      * 是否已在更新中或升级框正在显示
      */
-    private fun isUpdateBlocked() = UpdateLocalState.isUpdateBlocked() || updateDialog?.A() == true
+    private fun isUpdateBlocked() = UpdateLocalState.isUpdateBlocked() || updateDialog?.isShow == true
 
     /***
      * -----------------------------------------
@@ -205,13 +205,13 @@ object UpdateManager {
         }
 
         val isForceUpdate = updateItem.getUpdateMode() == UpdateItem.UpdateMode.FORCE
-        val dialog = c_2.a_2(topView)
-            .F(!isForceUpdate)
-            .E(!isForceUpdate)
+        val dialog = c_2.Builder(topView)
+            .dismissOnTouchOutside(!isForceUpdate)
+            .dismissOnBackPressed(!isForceUpdate)
             // 更新弹窗生命周期回调：同步更新状态
-            .U(object : h_2() {
+            .setPopupCallback(object : h_2() {
 
-                override fun a() {
+                override fun onShow() {
                     UpdateLocalState.markUpdating(true)
                     updateDialog?.bringToFront()
                 }
@@ -224,11 +224,11 @@ object UpdateManager {
                     updateDialog = null
                 }
             })
-            .o(UpdateDialog(updateItem))
+            .asCustom(UpdateDialog(updateItem))
         // Both are set before dialog.E(), so isUpdateBlocked already reports true from this point.
         updateDialog = dialog
         UpdateLocalState.markUpdating(true)
-        dialog.E()
+        dialog.show()
         dialog.post {
             dialog.bringToFront()
         }
@@ -256,7 +256,7 @@ object UpdateManager {
             updateItem.setVersion(updateInfo.version())
             updateItem.setUpdateTips(parseUpdateTips(updateInfo.tips()))
             // The version is recorded only when the server flags an update.
-            UpdateVersionRecorder.updateVersion(updateInfo.version())
+            UpdateVersionRecorder.updateVersion(updateInfo.version().orEmpty())
         } else {
             // 无更新
             updateItem.setUpdateMode(UpdateItem.UpdateMode.NO_UPDATE)

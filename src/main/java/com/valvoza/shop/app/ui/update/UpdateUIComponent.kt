@@ -4,8 +4,8 @@ import com.valvoza.shop.app.ui.update.api.UpdateUIApi
 import componentcall.getParam
 import componentcall.sendError
 import componentcall.sendSuccess
-import j4.c_2
-import j4.l_2
+import com.billy.cc.core.component.CC as c_2
+import com.billy.cc.core.component.IComponent as l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -17,16 +17,17 @@ class UpdateUIComponent : l_2 {
     }
 
     /**
-     * Dispatches on the action name from cc.w(). Returns false only for unrecognised actions;
+     * Dispatches on the action name from cc.actionName. Returns false only for unrecognised actions;
      * handled ones return true even when the reply comes later from a callback.
      */
-    override fun a(cc: c_2): Boolean {
-        when (cc.w()) {
+    override fun onCall(cc: c_2): Boolean {
+        when (cc.actionName) {
             UpdateUIApi.UPDATE_INIT -> {
                 // Loads the stored enable state in the background
                 GlobalScope.launch(Dispatchers.IO) {
                     UpdateLocalState.loadEnableSet()
                 }
+                sendSuccess(cc)
             }
 
             UpdateUIApi.CHECK_UPDATE -> {
@@ -55,7 +56,7 @@ class UpdateUIComponent : l_2 {
             }
 
             UpdateUIApi.CHECK_UPDATE_COURSE -> {
-
+                sendSuccess(cc)
             }
 
             UpdateUIApi.SET_ENABLE -> {
@@ -64,6 +65,7 @@ class UpdateUIComponent : l_2 {
                 val checkEnableLevel: Int =
                     getParam(cc, UpdateUIApi.CHECK_ENABLE_LEVEL) ?: -1
                 UpdateLocalState.resetEnable(checkEnableLevel)
+                sendSuccess(cc)
             }
 
             UpdateUIApi.IS_ENABLE -> {

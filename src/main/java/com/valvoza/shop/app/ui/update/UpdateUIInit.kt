@@ -8,6 +8,8 @@ import org.json.JSONObject
 class UpdateUIInit : MediatorConfig {
 
     override fun init(app: Application, isDebuggable: Boolean, configs: JSONObject) {
+        // Loads the stored red-dot state, then runs the automatic startup check.
+        UpdateUIApi.init()
         // This is an automatic startup check. No callback is passed, so the result is discarded.
         UpdateUIApi.checkUpdate(false)
     }

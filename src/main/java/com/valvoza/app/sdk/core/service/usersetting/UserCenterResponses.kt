@@ -11,9 +11,13 @@ class ShopUserPicResponse : BaseResponse<ShopUserPicResponse.ShopUserPicData>() 
     data class ShopUserPicData(@SerializedName("url") val url: String? = null)
 }
 
-/** The push switches: msg_type → is_open. */
+/** The push switches (is_open of each msg_type). */
 class MessageResponse : BaseResponse<MessageResponse.Data>() {
-    data class Data(@SerializedName("configs") val configs: Map<String, Int>? = null)
+    data class Data(
+        @SerializedName("course_remind") val courseRemind: Int? = null,
+        @SerializedName("community_news") val communityNews: Int? = null,
+        @SerializedName("community_comments") val communityComments: Int? = null,
+    )
 }
 
 class UserInfoResponse : BaseResponse<UserInfoResponse.Data>() {

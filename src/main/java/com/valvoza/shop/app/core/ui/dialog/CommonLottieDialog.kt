@@ -70,7 +70,7 @@ class CommonLottieDialog(
         return R.layout.dialog_common_lottie
     }
 
-    override fun getPopupAnimator(): ib.b {
-        return ib.a(popupContentView)
+    override fun getPopupAnimator(): com.lxj.xpopup.animator.PopupAnimator {
+        return com.lxj.xpopup.animator.EmptyAnimator(popupContentView)
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.base.tools.livedata.LifecycleOwnerDestroyTrigger
-import callback.PopupCallback
-import popup.Popup
+import com.lxj.xpopup.XPopup as Popup
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 import resources.R
 
 fun Any.showLottieDialog(
@@ -16,7 +16,7 @@ fun Any.showLottieDialog(
     animEnd: (MutableLiveData<String>) -> Long = { 0 }
 ): BasePopupView? {
     // Without a host to attach to, nothing is built and the caller gets null instead of a popup.
-    val top = com.blankj.utilcode.util.a_2.P() ?: return null
+    val top = com.blankj.utilcode.util.ActivityUtils.getTopActivity() ?: return null
     val popup = Popup.Builder(top)
         //不拦截返回键，消失时不做处理
         .setPopupCallback(object : PopupCallback() {
@@ -27,15 +27,15 @@ fun Any.showLottieDialog(
         .dismissOnTouchOutside(false)
         .dismissOnBackPressed(false)
         .asCustom(CommonLottieDialog(lottieResId, animDesc, animLoop, animStart, animEnd))
-        .E()
+        .show()
 
     // Hosts that are not LifecycleOwners get no destroy hook, so the caller must dismiss the
     // returned popup itself.
     if (top is LifecycleOwner) {
         //监听生命周期，如果activity销毁了，dialog也该销毁了
         LifecycleOwnerDestroyTrigger(top) {
-            if (popup.A()) {
-                popup.o()
+            if (popup.isShow) {
+                popup.dismiss()
             }
         }
     }

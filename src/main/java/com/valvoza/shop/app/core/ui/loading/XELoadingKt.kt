@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.base.tools.livedata.LifecycleOwnerDestroyTrigger
-import hb.c_2
+import com.lxj.xpopup.XPopup as c_2
 import java.util.HashMap
-import kb.h_2
+import com.lxj.xpopup.interfaces.SimpleCallback as h_2
 import resources.R
-import utils.ResourceUtils
+import com.blankj.utilcode.util.StringUtils as ResourceUtils
 
 /**
  * One entry per Activity. It is removed on dismiss or on destroy, so the map holds the Activity
@@ -39,17 +39,17 @@ private fun buildLoadingPopup(
     isSwitchShop: Boolean = false,
     noPerception: Boolean = false
 ): BasePopupView {
-    return c_2.a_2(activity).E(dismissOnBackPressed)
-        .F(false)
-        .H(false)
-        .U(object : h_2() {
+    return c_2.Builder(activity).dismissOnBackPressed(dismissOnBackPressed)
+        .dismissOnTouchOutside(false)
+        .hasShadowBg(false)
+        .setPopupCallback(object : h_2() {
             // 返回键事件同时交给 Activity 处理
-            override fun d(): Boolean {
+            override fun onBackPressed(): Boolean {
                 activity.onBackPressed()
-                return super.d()
+                return super.onBackPressed()
             }
         })
-        .o(LoadingPopupView(activity, hintText))
+        .asCustom(LoadingPopupView(activity, hintText))
 }
 
 /**
@@ -110,7 +110,7 @@ fun Activity.showLoading(
     }
 
     // 每次调用都刷新返回键关闭的设置
-    entry.popupView.a.b = dismissOnBackPressed
+    entry.popupView.popupInfo.isDismissOnBackPressed = dismissOnBackPressed
 
     // 2. 显示 Loading
     entry.show()

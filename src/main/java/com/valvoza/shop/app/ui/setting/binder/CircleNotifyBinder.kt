@@ -9,7 +9,7 @@ import com.valvoza.base.ui.widget.SwitchButton
 import holder.ViewHolder
 import resources.R
 import theme.ColorProvider
-import util.dp2px
+import com.valvoza.base.tools.ext.dp2px
 
 class CircleNotifyBinder : LayoutItemBinder<NotifyItem>() {
 
@@ -24,7 +24,7 @@ class CircleNotifyBinder : LayoutItemBinder<NotifyItem>() {
 
     override fun ViewHolder.onBindData(data: NotifyItem, position: Int) {
         containerView!!.findViewById<TextView>(R.id.tv_item_notify).text = data.title
-        containerView!!.findViewById<TextView>(R.id.tv_item_notify_tips).text = data.tips
+        containerView!!.findViewById<TextView>(R.id.tv_item_notify_tips).text = data.description
 
         containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify).apply {
             // StateListDrawable uses the first state that matches, so the disabled entries must
@@ -71,7 +71,7 @@ class CircleNotifyBinder : LayoutItemBinder<NotifyItem>() {
         }
 
         // Only status 1 shows as on; any other value shows off.
-        containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify).isChecked = data.status == 1
+        containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify).isChecked = data.pushSwitch == 1
         containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify)
             .setOnCheckedChangeListener { button, isChecked ->
                 // Roll the switch back silently when the reported state differs from the user's choice

@@ -13,7 +13,7 @@ suspend fun UserCenterPresenter.userFeedBack(
     chooseType: Int
 ) {
     // appId is read from ConfigCore on each call instead of being passed in.
-    val appId = ConfigCore.getConfigInfo().appId
+    val appId = ConfigCore.configInfo.appId
 
     // Nothing is returned to the caller.
     UserCenterApi.userFeedBackConsumer(

@@ -48,10 +48,10 @@ object UpdateUIApi {
             CHECK_UPDATE,
             mapOf(IS_USER_CHECK_UPDATE to isUserCheckUpdate)
         ) { _, t ->
-            if (t.r()) {
-                onResult?.invoke(Result.success(t.n<Boolean>()))
+            if (t.isSuccess) {
+                onResult?.invoke(Result.success(t.getDataItemWithNoKey<Boolean>()))
             } else {
-                onResult?.invoke(Result.failure(RuntimeException(t.q())))
+                onResult?.invoke(Result.failure(RuntimeException(t.errorMessage)))
             }
         }
     }

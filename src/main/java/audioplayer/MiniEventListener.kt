@@ -1,0 +1,4 @@
+package audioplayer
+
+/** Listens to the mini player's events. */
+interface MiniEventListener

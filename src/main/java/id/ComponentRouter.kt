@@ -1,0 +1,18 @@
+package id
+
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
+
+/** Calls a component's action on the component bus; the reply comes back on the main thread. */
+object ComponentRouter {
+    fun call(
+        component: String,
+        action: String,
+        params: Map<String, Any?>? = null,
+        onResult: ((CC, CCResult) -> Unit)? = null,
+    ): String = CC.obtainBuilder(component)
+        .setActionName(action)
+        .setParams(params)
+        .build()
+        .callAsyncCallbackOnMainThread { cc, result -> onResult?.invoke(cc, result) }
+}
