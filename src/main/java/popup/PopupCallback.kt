@@ -1,6 +1,6 @@
 package popup
 
-import com.lxj.xpopup.interfaces.XPopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 
-/** The popup life-cycle callback that dialogs take (XPopup's callback under the name the code uses). */
-typealias PopupCallback = XPopupCallback
+/** A popup's life-cycle callback whose methods all default to doing nothing. */
+typealias PopupCallback = SimpleCallback
