@@ -12,8 +12,8 @@ import com.valvoza.base.tools.ext.clickNoRepeat
 import com.valvoza.base.tools.ext.setVisible
 import com.valvoza.shop.app.core.R
 import com.valvoza.shop.app.core.config.internal.AppConfigManager
-import popup.Popups
-import strings.nullIfEmpty
+import com.lxj.xpopup.XPopup as Popups
+import app.text.nullIfEmpty
 import widget.ViewHighlighter
 
 /**
@@ -73,8 +73,8 @@ object MockAccountManager {
                 submit.clickNoRepeat {
                     if (tvTokenEdit.text.toString().nullIfEmpty() != null) {
                         updateToken { tvTokenEdit.text.toString() }
-                        p()
-                        com.blankj.utilcode.util.d_2.Y()
+                        dismiss()
+                        com.blankj.utilcode.util.AppUtils.relaunchApp()
                     }
 
                     // An empty field stores nothing and only highlights the input.
@@ -93,7 +93,7 @@ object MockAccountManager {
                 tokenDesc.text = "当前Token：" + token
             }
         }
-        Popups.Builder(ActivityUtils.getTopActivity()).custom(dialog).show()
+        Popups.Builder(ActivityUtils.getTopActivity()).asCustom(dialog).show()
     }
 
     fun updateToken(token: () -> String) {

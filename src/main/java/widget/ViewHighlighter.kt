@@ -1,0 +1,10 @@
+package widget
+
+import android.view.View
+
+/** Marks a view that needs the user's attention by tinting its background. */
+object ViewHighlighter {
+    fun highlight(view: View, color: Int) {
+        view.setBackgroundColor(color)
+    }
+}
