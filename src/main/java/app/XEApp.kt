@@ -44,6 +44,7 @@ class XEApp : Application() {
             "com.valvoza.shop.app.ui.webshop.WebShopComponent",
             "com.valvoza.shop.app.ui.update.UpdateUIComponent",
             "com.valvoza.shop.app.ui.setting.SettingRouteHandler",
+            "com.valvoza.shop.app.ui.audio.miniplayer.MiniPlayerBridge",
         )
 
         /** The privacy manager (its dialog, the stored consent) behind the "privacy" service. */

@@ -4,8 +4,8 @@ import android.support.v4.media.MediaMetadataCompat
 import com.valvoza.shop.app.sdk.audio.AudioPlayEntity
 import com.valvoza.shop.app.sdk.audio.playableUrl
 import com.valvoza.shop.app.sdk.audio.preferredImageUrl
-import i6.s0
-import i6.t0
+import com.google.android.exoplayer2.MediaItem as s0
+import com.google.android.exoplayer2.MediaMetadata as t0
 
 /**
  * MediaMetadataCompat <-> AudioPlayEntity 共用转换扩展函数
@@ -51,25 +51,25 @@ const val FLAG_FALSE = 0L
 
 fun AudioPlayEntity.toMediaItem(): s0 {
     return s0
-        .b()
+        .Builder()
         .also {
-            it.A(this.playUrl)
-            it.t(this.resourceId)
-            it.u(
+            it.setUri(this.playUrl)
+            it.setMediaId(this.resourceId)
+            it.setMediaMetadata(
                 t0
-                    .b()
-                    .b(this.title)
-                    .a(),
+                    .Builder()
+                    .setTitle(this.title)
+                    .build(),
             )
-            it.y(this)
-        }.a()
+            it.setTag(this)
+        }.build()
 }
 
 /**
  * Returns null instead of throwing when the value is missing or is not an AudioPlayEntity.
  */
 val s0.audioPlayEntity: AudioPlayEntity?
-    get() = this.b?.h as? AudioPlayEntity
+    get() = this.localConfiguration?.tag as? AudioPlayEntity
 
 // ============= AudioPlayEntity -> MediaMetadataCompat =============
 
@@ -83,7 +83,7 @@ fun AudioPlayEntity.toMediaMetadata(): MediaMetadataCompat {
             it.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, parentTitle)
 
             // 图片 URI
-            preferredImageUrl(this@toMediaMetadata)?.let { imageUrl ->
+            this@toMediaMetadata.preferredImageUrl()?.let { imageUrl ->
                 it.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, imageUrl)
                 it.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, imageUrl)
             }

@@ -1,9 +1,8 @@
 package media.debug
 
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_AD_INSERTION
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_INTERNAL
-import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_PERIOD_TRANSITION
+import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_AUTO_TRANSITION as DISCONTINUITY_REASON_PERIOD_TRANSITION
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_SEEK
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
 import com.google.android.exoplayer2.Player.MEDIA_ITEM_TRANSITION_REASON_AUTO
@@ -94,8 +93,6 @@ internal val Int.discontinuityReasonName :String
                 "DISCONTINUITY_REASON_SEEK"
             DISCONTINUITY_REASON_SEEK_ADJUSTMENT->
                 "DISCONTINUITY_REASON_SEEK_ADJUSTMENT"
-            DISCONTINUITY_REASON_AD_INSERTION->
-                "DISCONTINUITY_REASON_AD_INSERTION"
             DISCONTINUITY_REASON_INTERNAL->
                 "DISCONTINUITY_REASON_INTERNAL"
             else->this.toString()
@@ -139,27 +136,14 @@ internal val ExoPlaybackException.errorMessage :String?
             2-> unexpectedException.message
             //远程
             3-> message
-            //内存原因
-            4-> outOfMemoryError.message
-            //超时
-            5-> {
-                val msg = timeoutException.message
-                val operation = timeoutOperation
-                // Same layout as the renderer text, two lines, each ending in a newline.
-                buildString {
-                    append("msg: $msg")
-                    append('\n')
-                    append("operation: $operation")
-                    append('\n')
-                }
-            }
             else-> message
         }
     }
 
 internal val Int.errorTypeName :String
     get() {
-        // Codes 0 to 5 mirror the branches of errorMessage; other codes print as digits.
+        // Codes 0 to 3 mirror the branches of errorMessage (4 and 5 are types of ExoPlayers before 2.14); other
+        // codes print as digits.
         return when(this){
             //source错误
             0-> "TYPE_SOURCE"

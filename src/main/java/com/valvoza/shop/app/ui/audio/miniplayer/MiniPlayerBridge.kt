@@ -4,6 +4,8 @@ import callresult.sendNotImplemented
 import mediator.sendCallValue
 import plugin.MethodCall
 import plugin.Plugin
+import plugin.arg
+import plugin.method
 
 class MiniPlayerBridge : Plugin {
 

@@ -2,6 +2,7 @@ package com.valvoza.shop.app.ui.audio.miniplayer.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
@@ -15,13 +16,13 @@ import com.valvoza.base.tools.ext.setClickAction
 import com.valvoza.base.tools.ext.visible
 import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
 import com.valvoza.shop.app.ui.audio.miniplayer.MiniPlayerManager
-import palette.b_2
-import j5.n_2
-import k5.f_2
+import androidx.palette.graphics.Palette as b_2
+import com.bumptech.glide.request.target.CustomTarget as n_2
+import com.bumptech.glide.request.transition.Transition as f_2
 import kotlin.jvm.JvmOverloads
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.*
-import n4.d_2
-import o1.c_2
+import com.bumptech.glide.Glide as d_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as c_2
 
 class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mContext: Context,
 	attrs: AttributeSet? = null) : FrameLayout(mContext, attrs) {
@@ -162,6 +163,7 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 	}
 
 	fun setColumnTitle(name: String?) {
+		this.audioColumnTitle.text = name
 	}
 
 	fun setPlayState(state: Int) {
@@ -177,21 +179,24 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 	}
 
 	fun setAudioTitle(title: String?) {
+		this.audioTitle.text = title
 	}
 
 	fun setAudioImage(imgUrl: String?) {
-		d_2.E(this).v().r(imgUrl).f1(object : n_2<Bitmap>() {
-			override fun k(resource: Bitmap, transition: f_2<in Bitmap>?) {
+		d_2.with(this).asBitmap().load(imgUrl).into(object : n_2<Bitmap>() {
+			override fun onLoadCleared(placeholder: Drawable?) {}
+
+			override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
 				this@MiniAudioPlayControllerLayout.audioConvert.loadImage(
 					imgUrl, R.drawable.placeholder_image,
 					R.drawable.placeholder_image, false
 				)
 
 				// Tint the bar background with a colour taken from the cover bitmap
-				b_2.b(resource).f { palette: b_2? ->
+				b_2.from(resource).generate { palette: b_2? ->
 					val defaultColor = resolveColor(R.color.audio_play_bg_color)
 					// Uses the default colour when no palette is given.
-					val color = palette?.w(defaultColor) ?: defaultColor
+					val color = palette?.getDominantColor(defaultColor) ?: defaultColor
 
 					val background =
 						this@MiniAudioPlayControllerLayout.audio_persistent_play_bar_layout.background
