@@ -1,6 +1,5 @@
 package com.valvoza.shop.app.sdk.audio
 
-<<<<<<< HEAD
 /**
  * One piece of audio as the H5 shop hands it to the player: what plays (playUrl), what shows (title, cover), where it
  * belongs (parent and top parent) and the page that details it (audioH5DetailUrl). An entity without a playUrl
@@ -27,9 +26,4 @@ class AudioPlayEntity {
     var duration: Int = 0
     var progress: Int = 0
     var isFree: Boolean = false
-=======
-/** An audio the mini player plays; here only the page that its detail opens. */
-class AudioPlayEntity {
-    var audioH5DetailUrl: String = ""
->>>>>>> main
 }
