@@ -6,64 +6,70 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * The web core's disk cache of images: one file per key in the cache directory (value 0 only), written through
- * an Editor and found by key. Entries are not evicted.
+ * The web container's image disk cache, kept by glide's DiskLruCache: a key's values are read as
+ * a snapshot, written through an editor, and its first value is found by its file path.
  */
 public final class DiskLruCache {
-    private final File directory;
+    private final com.bumptech.glide.disklrucache.DiskLruCache cache;
 
-    private DiskLruCache(File directory) {
-        this.directory = directory;
+    private DiskLruCache(com.bumptech.glide.disklrucache.DiskLruCache cache) {
+        this.cache = cache;
     }
 
-    public static DiskLruCache open(File directory, int appVersion, int valueCount, long maxSize) throws IOException {
-        if (!directory.isDirectory() && !directory.mkdirs()) {
-            throw new IOException("cannot create " + directory);
-        }
-        return new DiskLruCache(directory);
+    public static DiskLruCache open(File directory, int appVersion, int valueCount, long maxSize)
+            throws IOException {
+        return new DiskLruCache(
+                com.bumptech.glide.disklrucache.DiskLruCache.open(directory, appVersion, valueCount, maxSize));
     }
 
-    private File file(String key) {
-        return new File(directory, key + ".0");
-    }
-
-    /** The entry under key, or null when there is none. */
+    /** The cached values of the key, or null when it is not cached. */
     public Snapshot get(String key) throws IOException {
-        return file(key).isFile() ? new Snapshot() : null;
+        com.bumptech.glide.disklrucache.DiskLruCache.Value value = cache.get(key);
+        return value == null ? null : new Snapshot(value);
     }
 
+    /** The path of the key's first value, or null when it is not cached or cannot be read. */
     public String getFilePath(String key) {
-        return file(key).getAbsolutePath();
+        try {
+            Snapshot snapshot = get(key);
+            return snapshot == null ? null : snapshot.value.getFile(0).getPath();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
+    /** An editor for the key, or null while another edit of it is in progress. */
     public Editor edit(String key) throws IOException {
-        return new Editor(key);
+        com.bumptech.glide.disklrucache.DiskLruCache.Editor editor = cache.edit(key);
+        return editor == null ? null : new Editor(editor);
     }
 
     public void flush() throws IOException {
+        cache.flush();
     }
 
-    public final class Snapshot {
+    public static final class Snapshot {
+        private final com.bumptech.glide.disklrucache.DiskLruCache.Value value;
+
+        private Snapshot(com.bumptech.glide.disklrucache.DiskLruCache.Value value) {
+            this.value = value;
+        }
     }
 
-    /** Writes a new value to a temporary file; commit puts it in place. */
-    public final class Editor {
-        private final String key;
-        private final File temp;
+    public static final class Editor {
+        private final com.bumptech.glide.disklrucache.DiskLruCache.Editor editor;
 
-        Editor(String key) {
-            this.key = key;
-            this.temp = new File(directory, key + ".tmp");
+        private Editor(com.bumptech.glide.disklrucache.DiskLruCache.Editor editor) {
+            this.editor = editor;
         }
 
+        /** Writes the value at index; it is published by commit. */
         public OutputStream newOutputStream(int index) throws IOException {
-            return new FileOutputStream(temp);
+            return new FileOutputStream(editor.getFile(index));
         }
 
         public void commit() throws IOException {
-            if (!temp.renameTo(file(key))) {
-                throw new IOException("cannot commit " + key);
-            }
+            editor.commit();
         }
     }
 }
