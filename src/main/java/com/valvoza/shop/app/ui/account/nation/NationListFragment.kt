@@ -18,7 +18,7 @@ class NationListFragment : BaseBindingFragment<AcuFragmentNationListBinding>() {
     private val controller by lazy { ViewModelProvider(requireActivity()).get(LoginPageController::class.java) }
 
     override fun initData() {
-        mBinding.titleBar.setTitle("选择国家和地区")
+        mBinding.titleBar.title = "选择国家和地区"
         mBinding.titleBar.setOnLeftClick { controller.back() }
         val binder = NationAdapter(getArgument<String>("nationCode") ?: "86")
         binder.onItemClick = { code ->

@@ -23,8 +23,9 @@ class LoginFragment : BaseBindingFragment<AcuFragmentLoginBinding>() {
         mBinding.pager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = titles.size
             override fun getItem(position: Int): Fragment = if (position == 0) LoginCodeFragment() else LoginPswFragment()
+            override fun getPageTitle(position: Int): CharSequence = titles[position]
         }
-        mBinding.tab.setViewPager(mBinding.pager, titles)
+        mBinding.tab.setViewPager(mBinding.pager)
         mBinding.wxLogin.setOnSingleClick {
             social.wxLogin(lifecycleScope, controller, this, SocialAccountController.From.phonePage)
         }

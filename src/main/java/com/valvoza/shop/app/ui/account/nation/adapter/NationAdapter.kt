@@ -27,7 +27,7 @@ class NationAdapter(private val currentNationCode: String) :
     var onItemClick: ((itemNation: String) -> Unit)? = null
 
     @SuppressLint("SetTextI18n")
-    override fun ViewHolder.onBindItem(data: NationItem, position: Int) {
+    override fun ViewHolder.onBindData(data: NationItem, position: Int) {
         itemView?.findViewById<TextView>(R.id.tv_item)!!.text = "${data.name} ${data.code}"
         // Only the currently selected nation shows the marker
         itemView?.findViewById<View>(R.id.current)!!.setVisible(currentNationCode == data.code)
