@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 class ShopServer private constructor(private val http: HttpServer) {
-    private class User(val id: String, val phone: String, val nation: String) {
+    private class User(val id: String, var phone: String, var nation: String) {
         var nickname = "用户${phone.takeLast(4)}"
         var avatar = ""
         var password: String? = null
@@ -46,6 +46,7 @@ class ShopServer private constructor(private val http: HttpServer) {
     private val smsCodes = ConcurrentHashMap<String, String>()     // phone or session -> code
     private val resetTokens = ConcurrentHashMap<String, User>()
     private val checkTokens = ConcurrentHashMap<String, String>()     // check_token -> phone
+    private val pendingPhones = ConcurrentHashMap<String, Pair<String, String>>() // user id -> phone, nation
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val pushTokens = ConcurrentHashMap<String, JsonObject>()
     private val feedback = mutableListOf<JsonObject>()
@@ -67,6 +68,19 @@ class ShopServer private constructor(private val http: HttpServer) {
         routes["$x/user/check.bind.phone/1.0.0"] = {
             takeCode(it.str("phone"), it.str("code"))
             mapOf("check_token" to UUID.randomUUID().toString().also { t -> checkTokens[t] = it.str("phone") })
+        }
+        // Associating a phone: check it (a code goes to it), then the code moves the account onto it.
+        routes["/app/xe.user.check.untie.phone/1.0.0"] = {
+            val u = auth(it)
+            val phone = it.str("phone_name")
+            if (users[phone]?.let { other -> other !== u } == true) throw Fail(1004, "该手机号已关联其他账号")
+            sendCode(phone, "associate:" + u.id).also { _ -> pendingPhones[u.id] = phone to it.str("nation_code") }
+        }
+        routes["/app/xe.user.untie.phone/1.0.0"] = {
+            val u = auth(it)
+            takeCode("associate:" + u.id, it.str("code"))
+            val (phone, nation) = pendingPhones.remove(u.id) ?: throw Fail(1003, "请重新获取验证码")
+            users.remove(u.phone, u); u.phone = phone; u.nation = nation.ifBlank { "86" }; users[phone] = u; null
         }
         routes["$x/user/bind.phone/1.0.0"] = {
             val phone = checkTokens.remove(it.str("check_token")) ?: throw Fail(1003, "请重新获取验证码")

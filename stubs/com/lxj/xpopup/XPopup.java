@@ -35,6 +35,11 @@ public class XPopup {
       return this;
     }
 
+    public Builder isTouchThrough(Boolean isTouchThrough) {
+      popupInfo.isTouchThrough = isTouchThrough;
+      return this;
+    }
+
     public Builder maxWidth(int maxWidth) {
       popupInfo.maxWidth = maxWidth;
       return this;

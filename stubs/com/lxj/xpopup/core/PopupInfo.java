@@ -7,6 +7,7 @@ public class PopupInfo {
   public Boolean isDismissOnBackPressed = true;
   public Boolean isDismissOnTouchOutside = true;
   public Boolean hasShadowBg = true;
+  public Boolean isTouchThrough = false;
   public int maxWidth;
   public XPopupCallback xPopupCallback;
 }

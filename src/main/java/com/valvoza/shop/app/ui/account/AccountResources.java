@@ -16,6 +16,8 @@ public final class AccountResources {
         public static final int b0 = R.layout.acu_dialog_wx_bind;
         public static final int c0 = R.layout.acu_fragment_bind;
         public static final int a0 = R.layout.acu_dialog_register;
+        public static final int acu_dialog_associate = R.layout.acu_dialog_associate;
+        public static final int acu_dialog_authentication_bottom_popup = R.layout.acu_dialog_authentication_bottom_popup;
         public static final int acu_dialog_account_upgrade = R.layout.acu_dialog_account_upgrade;
         public static final int acu_dialog_merge_account = R.layout.acu_dialog_merge_account;
     }
@@ -33,6 +35,14 @@ public final class AccountResources {
         public static final int W9 = R.id.srl_cancel;
         public static final int ca = R.id.srl_goon;
         public static final int Ib = R.id.tv_btn;
+        // acu_dialog_authentication_bottom_popup
+        public static final int iv_close_img = R.id.iv_close_img;
+        public static final int phone_tv = R.id.phone_tv;
+        public static final int send_verify_tv = R.id.send_verify_tv;
+        public static final int title_bar = R.id.title_bar;
+        public static final int tv_title = R.id.tv_title;
+        public static final int verification_code_send_tip = R.id.verification_code_send_tip;
+        public static final int verify_code_et = R.id.verify_code_et;
         // acu_fragment_bind
         public static final int z3 = R.id.error_tip;
         public static final int U5 = R.id.label1;

@@ -12,6 +12,7 @@ import com.valvoza.shop.app.ui.account.controller.LoginPageController.Page
 import com.valvoza.shop.app.ui.account.databinding.AcuActivityLoginContainerBinding
 import com.valvoza.shop.app.ui.account.fragment.SetPassWordFragment
 import com.valvoza.shop.app.ui.account.fragment.VerifyFragment
+import com.valvoza.shop.app.ui.account.fragment.associate.controller.AssociateController
 import com.valvoza.shop.app.ui.account.fragment.login.LoginFragment
 import com.valvoza.shop.app.ui.account.fragment.login.LoginHomeFragment
 import com.valvoza.shop.app.ui.account.fragment.phonebind.MandatoryBindFragment
@@ -46,7 +47,8 @@ class LoginActivity : AppCompatActivity() {
             "setPassword" -> showPage(Page.setPassword, "inner" to false)
             "home" -> showPage(Page.home)
             "bindPhone" -> showPage(Page.mandatoryBind)
-            // associatePhone, bindPhone and character have no page in this app.
+            "associatePhone" -> AssociateController.show(this) { finishWithResult(it) }
+            // character (role choice) has no page in this app.
             else -> finishWithResult(false)
         }
     }

@@ -163,6 +163,20 @@ class LoginPageController : ViewModel() {
         return true
     }
 
+    // ---- associate a phone with the account ----
+
+    /** Checks that the phone can be associated and has a code sent to it; null when sent. */
+    suspend fun checkAssociatePhone(phone: String, nation: String): Throwable? =
+        runCatching { AccountApi.isAvailableAssociatePhone2(phone, nation) }.exceptionOrNull()
+
+    suspend fun associatePhone(phone: String, nation: String, code: String): Boolean {
+        runCatching { AccountApi.disAssociatePhone2(code) }
+            .onFailure { showToastTextWithFlag(it.businessMsg); return false }
+        ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.getAccount().copy(phone_name = phone, nation_code = nation))
+        showToastTextWithFlag("关联成功")
+        return true
+    }
+
     // ---- verify the phone, then set a password ----
 
     /** Sends a code to the logged-in account's phone; null when it was sent. */

@@ -8,6 +8,7 @@ import com.valvoza.base.tools.view.setOnLeftClick
 import com.valvoza.base.ui.base.bind.BaseBindingFragment
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentNationListBinding
+import com.valvoza.shop.app.ui.account.fragment.associate.controller.AssociateController
 import com.valvoza.shop.app.ui.account.nation.adapter.NationAdapter
 import kotlinx.coroutines.launch
 import me.drakeet.multitype.MultiTypeAdapter
@@ -23,7 +24,11 @@ class NationListFragment : BaseBindingFragment<AcuFragmentNationListBinding>() {
         val binder = NationAdapter(getArgument<String>("nationCode") ?: "86")
         binder.onItemClick = { code ->
             controller.setNationCode(code)
-            controller.back()
+            if (getArgument<LoginPageController.OriginPage>("type") == LoginPageController.OriginPage.associatePhone) {
+                AssociateController.showPhonePage()
+            } else {
+                controller.back()
+            }
         }
         val adapter = MultiTypeAdapter()
         adapter.register(NationItem::class.java, binder)

@@ -1,6 +1,6 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentTransaction as x_2
 
 object RemoveAllPagesAction : (x_2) -> Unit {
 
@@ -8,6 +8,6 @@ object RemoveAllPagesAction : (x_2) -> Unit {
 
     private fun x_2.removeAllPages() {
         // Applies B to every page in mPages; an empty list does nothing.
-        AssociateController.mPages.forEach { B(it) }
+        AssociateController.mPages.forEach { remove(it) }
     }
 }

@@ -6,7 +6,7 @@ import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 object ResponseErrorAction : () -> Unit {
     override fun invoke() {
         // Uses the shared mActivity, which must be set before this runs.
-        KeyboardUtils.j(AssociateController.mActivity)
+        KeyboardUtils.hideSoftInput(AssociateController.mActivity)
         ConsumerAccountManager.logout()
     }
 }

@@ -1,6 +1,6 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentTransaction as x_2
 import org.jetbrains.anko.support.v4.withArguments
 
 class ShowCodeInputPageAction(private val phone: String, private val nationCode: String) : (x_2) -> Unit {
@@ -14,7 +14,7 @@ class ShowCodeInputPageAction(private val phone: String, private val nationCode:
             with(codeFragment) {
                 // withArguments returns codeFragment itself, so T receives the fragment carrying
                 // phone and nation_code.
-                T(
+                show(
                     withArguments(
                         "phone" to phone,
                         "nation_code" to nationCode

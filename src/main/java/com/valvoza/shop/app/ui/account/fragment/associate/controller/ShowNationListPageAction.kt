@@ -1,6 +1,6 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentTransaction as x_2
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import org.jetbrains.anko.support.v4.withArguments
 
@@ -15,7 +15,7 @@ class ShowNationListPageAction(private val nationCode: String) : (x_2) -> Unit {
             with(nationFragment) {
                 // The associatePhone type identifies this flow; note the camel-case "nationCode"
                 // key, unlike the code page.
-                T(
+                show(
                     withArguments(
                         "type" to LoginPageController.OriginPage.associatePhone,
                         "nationCode" to nationCode

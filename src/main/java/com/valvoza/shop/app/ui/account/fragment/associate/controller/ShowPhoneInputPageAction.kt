@@ -1,6 +1,6 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentTransaction as x_2
 
 object ShowPhoneInputPageAction : (x_2) -> Unit {
 
@@ -10,7 +10,7 @@ object ShowPhoneInputPageAction : (x_2) -> Unit {
         AssociateController.apply {
             addPage(phoneFragment, "phonePage")
             // Unlike the code and nation pages, this page gets no arguments.
-            T(phoneFragment)
+            show(phoneFragment)
         }
     }
 }
