@@ -231,6 +231,19 @@ class AccountLoginTest {
     }
 
     @Test
+    fun associateAnotherPhoneWithItsCode() {
+        logInByApi("13900000007")
+        val (activity, done) = open { AccountUIApi.associatePhone(); true }
+        activity.type(R.id.acu_login_phone_input, "13900000008")
+        val code = printedCode("13900000008") { activity.click(R.id.login_submit_new) }
+        idleUntil("the code page") { activity.findViewById<View>(R.id.verify_code_et) != null }
+        activity.type(R.id.verify_code_et, code)
+        idleUntil("the dialog to close") { done() != null }
+        assertTrue(ShadowToast.showedToast("关联成功"))
+        assertEquals("13900000008", ConsumerAccountManager.getAccount().phone_name)
+    }
+
+    @Test
     fun weChatLogInWithoutWeChatShowsItsOwnMessage() {
         val (activity, result) = open { AccountUIApi.navigateHome(null) }
         activity.findViewById<CheckBox>(R.id.login_splash_protocol)!!.isChecked = true
