@@ -330,7 +330,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
             }
 
             // One count per path. For example, 3 images give a count of 3, and await returns after
-            // three successful uploads.
+            // three finished uploads (successful or failed).
             latch = new CountDownLatch(picPaths.size());
             XEWebLog.log(LOG_TAG, "onActivityResult countDownLatch:" + latch.getCount());
             for (String path : picPaths) {
