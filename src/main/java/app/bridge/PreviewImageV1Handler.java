@@ -42,6 +42,8 @@ public class PreviewImageV1Handler extends BaseJsHandler{
                 ((CustomX5WebView)bridge).evaluateJavascript("localStorage.getItem(" + JSONObject.quote(key) + ")", new com.tencent.smtt.sdk.ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
+                        // A missing key reads as "null": there is no image to show.
+                        if (value == null || !value.contains(",")) return;
                         ImageCache.getInstance().setData(Base64.decode(value.split(",")[1], Base64.DEFAULT));
                         Intent intent = new Intent(context, MoreImageShowActivity.class);
                         intent.putExtra("images", "localStorage");
@@ -56,6 +58,8 @@ public class PreviewImageV1Handler extends BaseJsHandler{
                 ((CustomAndroidWebView)bridge).evaluateJavascript("localStorage.getItem(" + JSONObject.quote(key) + ")", new android.webkit.ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
+                        // A missing key reads as "null": there is no image to show.
+                        if (value == null || !value.contains(",")) return;
                         ImageCache.getInstance().setData(Base64.decode(value.split(",")[1], Base64.DEFAULT));
                         Intent intent = new Intent(context, MoreImageShowActivity.class);
                         intent.putExtra("images", "localStorage");

@@ -78,6 +78,8 @@ class ImageBridgeTest {
         page.send("previewImageV1", JSONObject().put("key", "poster"))
         val web = shadowOf(page.web) as ShadowWebView
         assertEquals("localStorage.getItem(\"poster\")", web.lastEvaluatedJavascript)
+        web.lastEvaluatedJavascriptCallback.onReceiveValue("null") // no such key: nothing to show
+        assertNull(shadowOf(page.activity).nextStartedActivity)
         web.lastEvaluatedJavascriptCallback.onReceiveValue("data:image/png;base64," + Base64.encodeToString(png(), Base64.NO_WRAP))
         val intent = shadowOf(page.activity).nextStartedActivity
         assertEquals("localStorage", intent.getStringExtra("images"))
