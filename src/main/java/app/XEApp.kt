@@ -2,12 +2,14 @@ package app
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.report.ReportConfig2
 import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.IComponent
 import com.blankj.utilcode.util.Utils
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.tencent.mmkv.MMKV
+import com.valvoza.shop.app.core.config.ConfigCore
 import common.ui.PrivacyComponent
 import common.ui.PrivacyService
 import mainui.MainUIComponent
@@ -27,6 +29,8 @@ class XEApp : Application() {
         MMKV.initialize(this)
         ReportConfig2.init(this) { ConsumerAccountManager.instance.userId }
         Utils.init(this)
+        // The privacy dialog links to pages the configs name, so they are read before consent.
+        ConfigCore.init(this, ConfigCore.ENV_PROD, applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         CC.init(this)
         CC.registerComponent(MainUIComponent())
         COMPONENTS.mapNotNull { loadClass(it) }

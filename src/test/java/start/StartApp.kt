@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,11 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.ShopServer
 import java.time.Duration
 
 /**
  * The README's start command: opens the app as a user would, from the manifest's launcher
- * activity, follows each activity that is started, and prints each screen.
+ * activity, follows each activity that is started, and prints each screen. The server stand-in runs in-process
+ * and the app is pointed at it; when the privacy dialog shows, it is agreed to, as a new user would.
  * Run with `mvn -q test -Pstart`; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +49,32 @@ class StartApp {
             seen += activity
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
             printScreen(activity)
+            activity.window.decorView.findViewById<View>(com.valvoza.common.ui.R.id.button_agree)?.let {
+                println("== agreeing to the privacy policy")
+                it.performClick()
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+                printScreen(activity)
+            }
             intent = seen.asReversed().firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
                 ?: shadowOf(app).nextStartedActivity
         }
         println("== reached: " + seen.joinToString(" -> ") { it.javaClass.simpleName })
+    }
+
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ShopServer.start(0)
+            System.setProperty("valvoza.baseUrl", server.baseUrl)
+            println("== server stand-in at ${server.baseUrl}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
     }
 
     private fun printScreen(activity: Activity) {
@@ -58,6 +85,7 @@ class StartApp {
             println("== dialog on ${activity.javaClass.simpleName}")
             printView(dialog.window!!.decorView, 1)
         }
+        ShadowToast.getTextOfLatestToast()?.let { println("== toast: $it") }
     }
 
     private fun printView(view: View, depth: Int) {

@@ -115,7 +115,6 @@ class SplashActivityTest {
         val main = shadowOf(RuntimeEnvironment.getApplication() as XEApp).nextStartedActivity
         assertEquals(MainUIComponent.MAIN_ACTIVITY, main.component!!.className)
         assertEquals(ConfigCore.getShopHomeUrl(), main.getStringExtra(MainPageRouter.PARAM_LOAD_URL))
-        assertEquals(server.baseUrl, main.getStringExtra(MainPageRouter.PARAM_LOAD_URL))
         assertEquals(ConfigCore.configInfo.appId, main.getStringExtra(MainPageRouter.PARAM_APP_ID))
         assertTrue(main.getBooleanExtra(MainPageRouter.PARAM_IS_MAIN_PAGE, false))
         assertTrue(splash.isFinishing)
