@@ -3,13 +3,21 @@ package com.valvoza.base.ui.base
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
 open class BasePresenter : BaseViewModel() {
 
     private val mCompositeDisposable by lazy { CompositeDisposable() }
+
+    /** Runs [block] in the presenter's scope; the LiveData gets its outcome. */
+    fun launch(block: suspend () -> Unit): LiveData<Result<Unit>> =
+        MutableLiveData<Result<Unit>>().also { data -> viewModelScope.launch { data.postValue(runCatching { block() }) } }
 
     fun addDisposable(disposable: Disposable) = mCompositeDisposable.add(disposable)
 
