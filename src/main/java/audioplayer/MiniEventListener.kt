@@ -1,4 +1,4 @@
 package audioplayer
 
-/** Listens to the mini player's events. */
+/** Handed with the mini player's anchor; the player passes it on to the controller of that anchor. */
 interface MiniEventListener

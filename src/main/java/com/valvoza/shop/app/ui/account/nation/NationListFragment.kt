@@ -8,6 +8,7 @@ import com.valvoza.base.tools.view.setOnLeftClick
 import com.valvoza.base.ui.base.bind.BaseBindingFragment
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentNationListBinding
+import com.valvoza.shop.app.ui.account.fragment.associate.controller.AssociateController
 import com.valvoza.shop.app.ui.account.nation.adapter.NationAdapter
 import kotlinx.coroutines.launch
 import me.drakeet.multitype.MultiTypeAdapter
@@ -18,12 +19,16 @@ class NationListFragment : BaseBindingFragment<AcuFragmentNationListBinding>() {
     private val controller by lazy { ViewModelProvider(requireActivity()).get(LoginPageController::class.java) }
 
     override fun initData() {
-        mBinding.titleBar.setTitle("选择国家和地区")
+        mBinding.titleBar.title = "选择国家和地区"
         mBinding.titleBar.setOnLeftClick { controller.back() }
         val binder = NationAdapter(getArgument<String>("nationCode") ?: "86")
         binder.onItemClick = { code ->
             controller.setNationCode(code)
-            controller.back()
+            if (getArgument<LoginPageController.OriginPage>("type") == LoginPageController.OriginPage.associatePhone) {
+                AssociateController.showPhonePage()
+            } else {
+                controller.back()
+            }
         }
         val adapter = MultiTypeAdapter()
         adapter.register(NationItem::class.java, binder)
