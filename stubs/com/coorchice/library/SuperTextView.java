@@ -2,6 +2,7 @@
 package com.coorchice.library;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,5 +22,10 @@ public class SuperTextView extends AppCompatTextView {
         d.setColor(color);
         setBackground(d);
         return this;
+    }
+
+    /** Draws over the view (added to it with addAdjuster in the library). */
+    public abstract static class Adjuster {
+        protected abstract void adjust(SuperTextView v, Canvas canvas);
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valvoza.base.tools.ext.setFragments
 import com.valvoza.base.ui.widget.ScrollViewPager
-import res.SdkConfigOptions
+import res.R as SdkConfigOptions
 import tab.TabItem
 import com.valvoza.app.sdk.ui.appbox.TabSelectListener
 
