@@ -46,5 +46,5 @@ fun Activity.openShopWebPage(url: String?, title: String? = "") {
  */
 fun Fragment.openShopWebPage(url: String?, title: String? = "") {
     if (url.isNullOrBlank()) return
-    WebShopApi.instance.openWebWindow("", url, false)
+    WebShopApi.instance.openWebWindow("", url, false, title ?: "")
 }
