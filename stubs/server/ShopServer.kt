@@ -26,7 +26,7 @@ class ShopServer private constructor(private val http: HttpServer) {
         var avatar = ""
         var password: String? = null
         var bindWx = false
-        val push = LinkedHashMap(mapOf("course_remind" to 1, "activity" to 1))
+        val push = LinkedHashMap(mapOf("course_remind" to 1, "community_news" to 1, "community_comments" to 1))
         val shopInfo = HashMap<String, String>()
     }
 
@@ -87,7 +87,7 @@ class ShopServer private constructor(private val http: HttpServer) {
         routes["$x/user/account.info/1.0.0"] = { loginData(auth(it), it.str("token")) }
         routes["$x/user/update.nickname/1.0.0"] = { auth(it).nickname = it.str("nick_name"); null }
         routes["/xe.user.login.out/1.0.0"] = { auth(it); tokens.remove(it.str("token")); lastUser = null; null }
-        routes["$x/message/config.get/1.0.0"] = { auth(it).push.map { (k, v) -> mapOf("key" to k, "value" to v, "desc" to k) } }
+        routes["$x/message/config.get/1.0.0"] = { auth(it).push }
         routes["$x/message/config.set/1.0.0"] = {
             val u = auth(it)
             if (it.body.has("msg_type")) u.push[it.str("msg_type")] = it.str("is_open").toIntOrNull() ?: 0
@@ -150,6 +150,17 @@ class ShopServer private constructor(private val http: HttpServer) {
     fun learnRecords(): List<JsonElement> = synchronized(learnRecords) { learnRecords.toList() }
     fun feedback(): List<JsonObject> = synchronized(feedback) { feedback.toList() }
 
+    /** The app's install package of a version: a zip with the version in its manifest entry. */
+    private fun apk(version: String): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(out).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml"))
+            zip.write("versionName=$version\n".toByteArray())
+            zip.closeEntry()
+        }
+        return out.toByteArray()
+    }
+
     private fun sendCode(phone: String, key: String): Any? {
         if (phone.isBlank()) throw Fail(1001, "请输入手机号")
         val code = (100000 + java.util.Random().nextInt(900000)).toString()
@@ -189,7 +200,8 @@ class ShopServer private constructor(private val http: HttpServer) {
         val path = ex.requestURI.path
         try {
             if (ex.requestMethod == "GET" && path.startsWith("/files/")) {
-                val bytes = files[path.removePrefix("/files/")]
+                val name = path.removePrefix("/files/")
+                val bytes = files[name] ?: if (name == "app-$latestVersion.apk") apk(latestVersion) else null
                 if (bytes == null) reply(ex, 404, envelope(404, "not found", null)) else {
                     ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.use { it.write(bytes) }
                 }

@@ -17,6 +17,7 @@ import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.app.sdk.ui.dialog.showAlertDialog
 import com.valvoza.shop.app.core.ext.showConfirmDialog
 import com.valvoza.shop.app.core.ui.dialog.showLottieDialog
+import com.valvoza.shop.app.ui.account.api.AccountUIApi
 import com.valvoza.shop.app.ui.setting.presenter.UserCenterPresenter
 import com.valvoza.shop.app.ui.shop.api.WebShopApi
 import com.valvoza.shop.app.ui.update.api.UpdateUIApi
@@ -199,6 +200,9 @@ class UserDetailSettingActivity : BaseActivity() {
         showConfirmDialog(content = "是否退出登录?", confirmText = "退出",
             onConfirmListener = {
                 ConsumerAccountManager.logout()
+                // 回到登录页
+                lifecycleScope.launch { AccountUIApi.navigateHome(null) }
+                finish()
             })
     }
 

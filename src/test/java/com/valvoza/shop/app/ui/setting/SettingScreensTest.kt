@@ -1,0 +1,167 @@
+package com.valvoza.shop.app.ui.setting
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
+import com.billy.cc.core.component.IComponent
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
+import com.valvoza.base.ui.widget.SwitchButton
+import com.valvoza.shop.app.ui.setting.SettingTestSupport.idleUntil
+import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
+import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
+import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import usersetting.R
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.valvoza.shop.app.ui.setting"])
+class SettingScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        SettingTestSupport.startApp()
+    }
+
+    @After
+    fun tearDown() = SettingTestSupport.clear()
+
+    /** The "user-setting-ui" component call opens the settings hub, which then shows its rows. */
+    private fun openSettings(): UserDetailSettingActivity {
+        UserSettingUIApi.jumpUserSetting()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(UserDetailSettingActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(UserDetailSettingActivity::class.java, intent).setup().get()
+    }
+
+    private fun confirm() {
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun settingsOpenFromTheComponentCall() {
+        val hub = openSettings()
+        for (id in listOf(R.id.ll_user_info_setting, R.id.ll_push_setting, R.id.ll_clear_cache, R.id.ll_about_us, R.id.logout)) {
+            assertTrue(hub.view<android.view.View>(id).isShown)
+        }
+        hub.view<android.view.View>(R.id.ll_push_setting).performClick()
+        assertEquals(UserNoticeActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun clearingTheCacheEmptiesItAndShowsTheNewSize() {
+        File(app.cacheDir, "pages").apply { mkdirs() }.resolve("page.bin").writeBytes(ByteArray(3 * 1024))
+        val hub = openSettings()
+        val size = hub.view<TextView>(R.id.tv_cache_size)
+        assertEquals("3.00KB", size.text.toString())
+        hub.view<android.view.View>(R.id.ll_clear_cache).performClick()
+        confirm()
+        assertTrue(idleUntil { size.text.toString() == "0K" })
+        assertTrue(app.cacheDir.listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun loggingOutDropsTheAccountAndOpensLogIn() {
+        val calls = mutableListOf<String>()
+        // Records the call that the account component (its own area) gets.
+        CC.registerComponent(object : IComponent {
+            override fun getName() = "account-ui"
+            override fun onCall(cc: CC): Boolean {
+                calls += cc.actionName
+                CC.sendCCResult(cc.callId, CCResult.success())
+                return true
+            }
+        })
+        SettingTestSupport.logIn("13800000101")
+        val hub = openSettings()
+        hub.view<android.view.View>(R.id.logout).performClick()
+        confirm()
+        idleUntil { calls.isNotEmpty() }
+        assertFalse(ConsumerAccountManager.isLoggedIn())
+        assertEquals(listOf("showLoginActivity"), calls)
+        assertTrue(hub.isFinishing)
+    }
+
+    @Test
+    fun aNotificationSwitchIsSavedAndAFailingServerRollsItBack() {
+        SettingTestSupport.logIn("13800000102")
+        val notice = Robolectric.buildActivity(UserNoticeActivity::class.java).setup().get()
+        val list = notice.view<RecyclerView>(resources.R.id.rvUserNoticeSetting)
+        val circles = notice.view<RecyclerView>(resources.R.id.rvStudyNotificationList)
+        assertTrue(idleUntil { (circles.adapter?.itemCount ?: 0) == 2 && list.childCount == 1 })
+        val course = list.getChildAt(0).findViewById<SwitchButton>(resources.R.id.sb_item_notify)
+        assertTrue(course.isChecked)
+
+        course.performClick()
+        assertTrue(idleUntil { runBlocking { UserCenterApi.getMessageConfig() }?.courseRemind == 0 })
+        assertFalse(course.isChecked)
+
+        SettingTestSupport.stopServer()
+        try {
+            course.performClick()
+            assertTrue(course.isChecked)
+            assertTrue(idleUntil { !course.isChecked })
+        } finally {
+            SettingTestSupport.restart()
+        }
+    }
+
+    /** Opens the nickname page from the profile, as the profile's nickname row does. */
+    private fun openNickname(): Triple<UserInfoActivity, android.content.Intent, NicknameChangeActivity> {
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.view<android.view.View>(R.id.ll_user_nickname).performClick()
+        val intent = shadowOf(profile).nextStartedActivityForResult.intent
+        return Triple(profile, intent, Robolectric.buildActivity(NicknameChangeActivity::class.java, intent).setup().get())
+    }
+
+    private fun save(page: Activity, nickname: String) {
+        page.view<EditText>(R.id.nicknameEdit).setText(nickname)
+        page.textView("保存")!!.performClick()
+    }
+
+    @Test
+    fun aNewNicknameShowsOnTheProfileAndOnTheServer() {
+        SettingTestSupport.logIn("13800000103")
+        val (profile, intent, page) = openNickname()
+        save(page, "小明")
+        assertTrue(idleUntil { page.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        shadowOf(profile).receiveResult(intent, Activity.RESULT_OK, null)
+        assertEquals("小明", profile.view<TextView>(R.id.tv_user_nickname).text.toString())
+        assertEquals("小明", runBlocking { UserCenterApi.getUserInfo() }!!.nickname)
+    }
+
+    @Test
+    fun anEmptyNicknameIsNotSent() {
+        SettingTestSupport.logIn("13800000104")
+        val before = ConsumerAccountManager.getAccount().nickname
+        val (_, _, page) = openNickname()
+        save(page, "   ")
+        SettingTestSupport.idleFor(500)
+        assertFalse(page.isFinishing)
+        assertEquals(before, runBlocking { UserCenterApi.getUserInfo() }!!.nickname)
+        assertNotEquals("", before)
+    }
+}
