@@ -1,5 +1,4 @@
-// Stand-in for XPopup 2.x (com.lxj.xpopup, not served here): the animator of a popup that shows and hides
-// without animation.
+// Stand-in for XPopup 2.x (com.lxj.xpopup, not served here): the animator that only fades the popup in and out.
 package com.lxj.xpopup.animator;
 
 import android.view.View;
@@ -7,9 +6,9 @@ import android.view.View;
 public class EmptyAnimator extends PopupAnimator {
   public EmptyAnimator(View target) { super(target); }
 
-  @Override public void initAnimator() {}
+  @Override public void initAnimator() { targetView.setAlpha(0f); }
 
-  @Override public void animateShow() {}
+  @Override public void animateShow() { targetView.animate().alpha(1f).setDuration(200).start(); }
 
-  @Override public void animateDismiss() {}
+  @Override public void animateDismiss() { targetView.animate().alpha(0f).setDuration(200).start(); }
 }

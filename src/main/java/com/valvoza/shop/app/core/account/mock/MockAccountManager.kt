@@ -12,8 +12,9 @@ import com.valvoza.base.tools.ext.clickNoRepeat
 import com.valvoza.base.tools.ext.setVisible
 import com.valvoza.shop.app.core.R
 import com.valvoza.shop.app.core.config.internal.AppConfigManager
-import com.lxj.xpopup.XPopup as Popups
 import app.text.nullIfEmpty
+import com.blankj.utilcode.util.AppUtils
+import com.lxj.xpopup.XPopup as Popups
 import widget.ViewHighlighter
 
 /**
@@ -74,7 +75,7 @@ object MockAccountManager {
                     if (tvTokenEdit.text.toString().nullIfEmpty() != null) {
                         updateToken { tvTokenEdit.text.toString() }
                         dismiss()
-                        com.blankj.utilcode.util.AppUtils.relaunchApp()
+                        AppUtils.relaunchApp()
                     }
 
                     // An empty field stores nothing and only highlights the input.

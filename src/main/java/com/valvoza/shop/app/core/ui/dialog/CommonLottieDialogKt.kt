@@ -4,8 +4,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.base.tools.livedata.LifecycleOwnerDestroyTrigger
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.XPopup as Popup
-import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
+import popup.PopupCallback
 import resources.R
 
 fun Any.showLottieDialog(
@@ -16,7 +17,7 @@ fun Any.showLottieDialog(
     animEnd: (MutableLiveData<String>) -> Long = { 0 }
 ): BasePopupView? {
     // Without a host to attach to, nothing is built and the caller gets null instead of a popup.
-    val top = com.blankj.utilcode.util.ActivityUtils.getTopActivity() ?: return null
+    val top = ActivityUtils.getTopActivity() ?: return null
     val popup = Popup.Builder(top)
         //不拦截返回键，消失时不做处理
         .setPopupCallback(object : PopupCallback() {

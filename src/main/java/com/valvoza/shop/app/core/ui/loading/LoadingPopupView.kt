@@ -6,13 +6,14 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import resources.R
 
-/** The loading popup: a spinner and the hint text. */
+/** The loading popup: a spinner over the hint text. */
 @SuppressLint("ViewConstructor")
 class LoadingPopupView(context: Context, private val hintText: String?) : CenterPopupView(context) {
-    override fun getImplLayoutId(): Int = R.layout.core_loading_popup
+
+    override fun getImplLayoutId() = R.layout.dialog_loading
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tv_loading_hint).text = hintText.orEmpty()
+        findViewById<TextView>(R.id.tv_loading_hint).text = hintText
     }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.base.tools.livedata.LifecycleOwnerDestroyTrigger
-import com.lxj.xpopup.XPopup as c_2
+import com.lxj.xpopup.XPopup
 import java.util.HashMap
-import com.lxj.xpopup.interfaces.SimpleCallback as h_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import resources.R
 import com.blankj.utilcode.util.StringUtils as ResourceUtils
 
@@ -39,10 +39,10 @@ private fun buildLoadingPopup(
     isSwitchShop: Boolean = false,
     noPerception: Boolean = false
 ): BasePopupView {
-    return c_2.Builder(activity).dismissOnBackPressed(dismissOnBackPressed)
+    return XPopup.Builder(activity).dismissOnBackPressed(dismissOnBackPressed)
         .dismissOnTouchOutside(false)
         .hasShadowBg(false)
-        .setPopupCallback(object : h_2() {
+        .setPopupCallback(object : SimpleCallback() {
             // 返回键事件同时交给 Activity 处理
             override fun onBackPressed(): Boolean {
                 activity.onBackPressed()
