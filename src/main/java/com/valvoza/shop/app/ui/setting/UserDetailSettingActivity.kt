@@ -14,7 +14,7 @@ import com.valvoza.base.tools.ext.string
 import com.valvoza.base.ui.base.BaseActivity
 import com.valvoza.base.ui.base.BaseViewModel
 import com.valvoza.shop.app.core.config.ConfigCore
-import com.valvoza.app.sdk.ui.dialog.showAlertDialog
+import com.valvoza.shop.app.core.ext.showAlertDialog
 import com.valvoza.shop.app.core.ext.showConfirmDialog
 import com.valvoza.shop.app.core.ui.dialog.showLottieDialog
 import com.valvoza.shop.app.ui.account.api.AccountUIApi

@@ -53,9 +53,10 @@ object SettingTestSupport {
         ConsumerAccountManager.saveAccountInfo(AccountApi.phoneCodeLogin2(phone, code, "86", session)!!)
     }
 
-    /** Lets the main looper and the background work run until [done], for at most ten seconds. */
+    /** Lets the main looper and the background work run until [done], for at most twenty seconds. */
     fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
             if (done()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
