@@ -64,8 +64,13 @@ object SettingTestSupport {
         return done()
     }
 
+    /** Lets the main looper and the background work run for [millis] of real time. */
     fun idleFor(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     fun <T : View?> Activity.view(id: Int): T = window.decorView.findViewById<View>(id) as T

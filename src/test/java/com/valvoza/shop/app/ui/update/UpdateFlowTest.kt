@@ -72,7 +72,7 @@ class UpdateFlowTest {
     fun noNewerVersionShowsNothingOnStartAndSaysSoOnAManualCheck() {
         val about = Robolectric.buildActivity(UserAboutActivity::class.java).setup().get()
         UpdateUIInit().init(app, false, ConfigCore.configs)
-        SettingTestSupport.idleFor(1000)
+        SettingTestSupport.idleFor(1500)
         assertNull(about.view<View?>(R.id.update_tv_version))
         assertNull(ShadowToast.getTextOfLatestToast())
 
