@@ -208,6 +208,8 @@ class AccountLoginTest {
         logInByApi("13900000006")
         val (verify, verified) = open { AccountUIApi.verifyPhone() }
         val code = printedCode("13900000006") { verify.click(R.id.get_code) }
+        idleUntil("the code to be sent") { ShadowToast.showedToast("验证码已发送") }
+        assertFalse("a second tap would send another code", verify.findViewById<View>(R.id.get_code)!!.isEnabled)
         verify.type(R.id.code_input, code)
         verify.click(R.id.login)
         idleUntil("the verify answer") { verified() != null }

@@ -149,9 +149,8 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
     }
 
     /**
-     * Ticks once per second starting at 60, and the first tick already comes after a one-second
-     * delay. The button shows "59s" and is disabled after 1s, shows "0s" at 60s, and gets back its
-     * text and enabled state at 61s.
+     * Ticks once per second starting at 60. The button is disabled at once (a second tap sends no
+     * second code), shows "59s" after 1s, "0s" at 60s, and gets back its text and enabled state at 61s.
      */
     private fun TextView.startCountdown(scope: LifecycleCoroutineScope) {
         var countdown = 60
@@ -159,6 +158,7 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
             // Keeps the label from before the countdown so it can be restored when the countdown
             // ends.
             val defaultText = text
+            isEnabled = false
             flow {
                 while (true) {
                     delay(1000)
