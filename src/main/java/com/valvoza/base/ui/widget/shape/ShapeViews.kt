@@ -1,6 +1,7 @@
 package com.valvoza.base.ui.widget.shape
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
@@ -14,15 +15,18 @@ private fun View.solid(color: Int) {
     background = GradientDrawable().apply { cornerRadius = 8 * resources.displayMetrics.density; setColor(color) }
 }
 
-class ShapeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
+open class ShapeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
     fun setSolidColor(color: Int) = solid(color)
     fun setShapeColor(color: Int) = solid(color)
+    fun setShapeBackground(drawable: Drawable) {
+        background = drawable
+    }
 }
 
-class ShapeRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+open class ShapeRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
     fun setSolidColor(color: Int) = solid(color)
 }
 
-class ShapeLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+open class ShapeLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     fun setSolidColor(color: Int) = solid(color)
 }

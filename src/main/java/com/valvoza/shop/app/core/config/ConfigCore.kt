@@ -45,6 +45,9 @@ object ConfigCore {
         return H5UrlBuilder.buildUrl(appId, environment, configInfo.host, path)
     }
 
+    /** 店铺首页 Url */
+    fun getShopHomeUrl(appId: String = configInfo.appId): String = buildUrl("", appId)
+
     /**
      * 是否debug模式
      */
@@ -147,6 +150,9 @@ object ConfigCore {
      */
     val debuggable: Boolean
         get() = AppConfigManager.isDebuggable()
+
+    /** 隐私协议是否还待用户同意 */
+    fun isNeedShowPrivacy(): Boolean = common.ui.PrivacyComponent.getPrivacy()?.isAgreed() == false
 
     /**
      * 更新App自定义配置

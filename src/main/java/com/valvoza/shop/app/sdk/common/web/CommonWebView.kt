@@ -5,14 +5,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
-/** A plain web page (protocols, help): extras "title" and "url". */
+/** A plain web page: the "title" extra as the screen's title over a WebView that loads the "url" extra. */
 class CommonWebView : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = intent.getStringExtra("title").orEmpty()
-        val web = WebView(this)
-        web.webViewClient = WebViewClient()
-        setContentView(web)
-        intent.getStringExtra("url")?.let { web.loadUrl(it) }
+        title = intent.getStringExtra("title")
+        val webView = WebView(this)
+        webView.webViewClient = WebViewClient()
+        setContentView(webView)
+        intent.getStringExtra("url")?.let { webView.loadUrl(it) }
     }
 }
