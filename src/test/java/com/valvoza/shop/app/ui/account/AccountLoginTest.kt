@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.account.AccountApi
-import com.valvoza.shop.app.core.AppCore
+import app.network.AppInitializer
+import com.valvoza.app.sdk.core.service.CoreServiceInitializer
+import com.valvoza.base.wechat.WeChatSdkInitializer
+import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.ui.account.api.AccountUIApi
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -55,7 +58,10 @@ class AccountLoginTest {
     @Before
     fun setUp() {
         server
-        AppCore.initialize()
+        // The start-up steps these screens rest on (AppCore.initialize runs them all, once per process).
+        ConfigCore.init(app, ConfigCore.ENV_PROD, false)
+        listOf(AppInitializer(), CoreServiceInitializer(), WeChatSdkInitializer(), AccountUIStartAction())
+            .forEach { it.init(app, false, ConfigCore.configs) }
         ConsumerAccountManager.logout()
     }
 
