@@ -4,9 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.fragment.app.FragmentActivity
-import audioplayer.AudioMiniPlayer
+import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
 import com.valvoza.shop.app.sdk.audio.AudioPlayEntity
 import com.valvoza.shop.app.sdk.audio.PacedAudioTrack
@@ -15,6 +13,8 @@ import com.valvoza.shop.app.sdk.audio.waitUntil
 import com.valvoza.shop.app.sdk.audio.wav
 import com.valvoza.shop.app.ui.audio.miniplayer.ui.MiniAudioPlayControllerLayout
 import com.valvoza.shop.app.ui.audio.miniplayer.ui.R
+import com.valvoza.shop.app.ui.setting.UserThirdInfoShareActivity
+import com.valvoza.shop.app.ui.webshop.WebShopActivity
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioCancel
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioPlayState
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioTitle
@@ -22,7 +22,6 @@ import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audio_progress_
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,31 +31,30 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The mini player bar on a screen, asked for through the "audio-ui" component as the settings screens do. */
+/** The mini player bar on a settings screen, which asks the "audio-ui" component for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PacedAudioTrack::class])
 class MiniPlayerBarTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    private lateinit var screen: ActivityController<FragmentActivity>
+    private lateinit var screen: ActivityController<UserThirdInfoShareActivity>
     private lateinit var bar: MiniAudioPlayControllerLayout
 
     @Before
     fun setUp() {
-        screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        screen = Robolectric.buildActivity(UserThirdInfoShareActivity::class.java).setup()
         val activity = screen.get()
-        val container = LinearLayout(activity)
-        activity.setContentView(container)
-        assertNotNull(AudioMiniPlayer.initMiniPlayer(activity, "settings", container))
-        bar = activity.findViewById<ViewGroup>(android.R.id.content).findViewWithTag("settings")
+        bar = activity.findViewById<ViewGroup>(android.R.id.content).findViewWithTag(activity.localClassName)
         assertEquals(View.GONE, bar.visibility)
         assertTrue(AudioMediaPlayer.play(AudioPlayEntity().apply {
             title = "Lesson one"
+            audioH5DetailUrl = "https://h5.shophost.example/audio/detail?id=7"
             playUrl = Uri.fromFile(wav(tmp.newFile("lesson.wav"), seconds = 10)).toString()
         }))
         assertTrue(waitUntil { AudioMediaPlayer.isPlaying() })
@@ -92,6 +90,16 @@ class MiniPlayerBarTest {
         val before = ring.progress
         assertTrue(waitUntil { ring.progress >= before + 1000 })
         assertEquals(10_000, ring.maxProgress)
+    }
+
+    @Test
+    fun aTapOnTheBarOpensTheAudioDetailPage() {
+        ConfigCore.init(RuntimeEnvironment.getApplication(), ConfigCore.ENV_PROD, false)
+        bar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebShopActivity::class.java.name, page.component?.className)
+        assertEquals("https://h5.shophost.example/audio/detail?id=7", page.getStringExtra("param_load_url"))
     }
 
     @Test
