@@ -17,6 +17,7 @@ public final class AccountResources {
         public static final int c0 = R.layout.acu_fragment_bind;
         public static final int a0 = R.layout.acu_dialog_register;
         public static final int acu_dialog_associate = R.layout.acu_dialog_associate;
+        public static final int acu_dialog_nation = R.layout.acu_dialog_nation;
         public static final int acu_dialog_authentication_bottom_popup = R.layout.acu_dialog_authentication_bottom_popup;
         public static final int acu_dialog_account_upgrade = R.layout.acu_dialog_account_upgrade;
         public static final int acu_dialog_merge_account = R.layout.acu_dialog_merge_account;
