@@ -1,5 +1,6 @@
 package com.valvoza.shop.app.ui.main
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import scan.ScanQrCodeHandler
 import server.ShopServer
+import java.net.URLEncoder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +86,24 @@ class MainActivityTest {
 
         controller.get().onBackPressed()
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aResultForAPageRequestReachesThePage() {
+        val web = webView()
+        val client = shadowOf(web).webViewClient
+        client.onPageFinished(web, shopUrl)
+        client.shouldOverrideUrlLoading(web, "wvjbscheme://__QUEUE_MESSAGE__/")
+        val queue = """[{"handlerName":"scanQRCode","data":"{}","callbackId":"cb_1"}]"""
+        client.shouldOverrideUrlLoading(web, "wvjbscheme://return/_fetchQueue/" + URLEncoder.encode(queue, "UTF-8"))
+
+        val scan = generateSequence { shadowOf(controller.get()).nextStartedActivityForResult }
+            .first { it.intent.action == ScanQrCodeHandler.ACTION_SCAN }
+        shadowOf(controller.get()).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra(ScanQrCodeHandler.EXTRA_RESULT, "shop-qr-1"))
+
+        val answer = shadowOf(web).lastEvaluatedJavascript
+        assertTrue(answer, answer.contains("cb_1") && answer.contains("shop-qr-1"))
     }
 
     @Test
