@@ -36,6 +36,7 @@ class WebShopFragment : Fragment() {
             .setWebParent(view as FrameLayout)
             .useDefaultUI()
             .buildWeb()
+            .apply { applyWebShopPlugins() }
             .loadUrl(args.getString(PARAM_LOAD_URL).orEmpty())
         if (!isMainPage) {
             valvoZaWeb?.setTitleReceiveListener(object : TitleReceiveListener {
