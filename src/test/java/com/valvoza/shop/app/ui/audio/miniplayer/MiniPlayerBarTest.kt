@@ -94,7 +94,10 @@ class MiniPlayerBarTest {
 
     @Test
     fun aTapOnTheBarOpensTheAudioDetailPage() {
-        ConfigCore.init(RuntimeEnvironment.getApplication(), ConfigCore.ENV_PROD, false)
+        // The config as the start loads it; one another test class loaded (from its server) is kept.
+        if (runCatching { ConfigCore.configInfo }.isFailure) {
+            ConfigCore.init(RuntimeEnvironment.getApplication(), ConfigCore.ENV_PROD, false)
+        }
         bar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
