@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.account.AccountApi
-import com.valvoza.shop.app.core.AppCore
+import app.network.AppInitializer
+import com.valvoza.app.sdk.core.service.CoreServiceInitializer
+import com.valvoza.base.wechat.WeChatSdkInitializer
+import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.ui.account.api.AccountUIApi
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -55,7 +58,10 @@ class AccountLoginTest {
     @Before
     fun setUp() {
         server
-        AppCore.initialize()
+        // The start-up steps these screens rest on (AppCore.initialize runs them all, once per process).
+        ConfigCore.init(app, ConfigCore.ENV_PROD, false)
+        listOf(AppInitializer(), CoreServiceInitializer(), WeChatSdkInitializer(), AccountUIStartAction())
+            .forEach { it.init(app, false, ConfigCore.configs) }
         ConsumerAccountManager.logout()
     }
 
@@ -208,6 +214,8 @@ class AccountLoginTest {
         logInByApi("13900000006")
         val (verify, verified) = open { AccountUIApi.verifyPhone() }
         val code = printedCode("13900000006") { verify.click(R.id.get_code) }
+        idleUntil("the code to be sent") { ShadowToast.showedToast("验证码已发送") }
+        assertFalse("a second tap would send another code", verify.findViewById<View>(R.id.get_code)!!.isEnabled)
         verify.type(R.id.code_input, code)
         verify.click(R.id.login)
         idleUntil("the verify answer") { verified() != null }
