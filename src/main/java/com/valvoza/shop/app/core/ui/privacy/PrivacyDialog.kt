@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.method.ScrollingMovementMethod
 import androidx.fragment.app.FragmentActivity
-import color.ColorResolver
+import resource.ColorResolver
 import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.PreferenceDelegate
@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.system.exitProcess
 import org.jetbrains.anko.browse
-import popup.Popups
+import com.lxj.xpopup.XPopup as Popups
 import res.R
 
 @SuppressLint("ViewConstructor")
@@ -31,7 +31,7 @@ class PrivacyDialog(context: Context, private val click: (() -> Unit)? = null, p
         // Lets long policy text scroll inside the view.
         tv_content.movementMethod = ScrollingMovementMethod.getInstance()
 
-        agree.setSolidColor(ColorResolver.resolve(R.color.colorPrimary))
+        agree.setSolidColor(ColorResolver.enabledColor(R.color.colorPrimary))
         // The callback runs after the dismissal, so the caller continues only once the dialog is
         // gone.
         agree.onSingleClick {
