@@ -28,6 +28,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
     public void onDraw(Canvas canvas) {
         // getCompoundDrawables returns left, top, right, bottom, so index 0 is left and 2 is
         // right.
+        int saveCount = canvas.getSaveCount();
         Drawable[] drawables = getCompoundDrawables();
         Drawable leftDrawable = drawables[0];
         Drawable rightDrawable = drawables[2];
@@ -50,6 +51,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
             canvas.save();
         }
         super.onDraw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
 }
