@@ -1,7 +1,9 @@
 package componentcall
 
+import app.call.postError
 import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
+import mediator.getCcValue
 
 /** Calls an action of a component; the reply comes back on the main thread. */
 fun callComponent(
@@ -9,20 +11,11 @@ fun callComponent(
     action: String,
     params: Map<String, Any?>? = null,
     onResult: ((CC, CCResult) -> Unit)? = null,
-): String = CC.obtainBuilder(component)
-    .setActionName(action)
-    .setParams(params)
-    .build()
-    .callAsyncCallbackOnMainThread { cc, result -> onResult?.invoke(cc, result) }
+): String = mediator.callComponent(component, action, params, onResult)
 
 /** Calls an action and waits for the value it replies without a key. */
 fun <T> callComponentSync(component: String, action: String, params: Map<String, Any?>? = null): T? =
-    CC.obtainBuilder(component)
-        .setActionName(action)
-        .setParams(params)
-        .build()
-        .call()
-        .getDataItemWithNoKey()
+    getCcValue(component, action, params)
 
 fun <T> getParam(cc: CC, key: String): T? = cc.getParamItem(key)
 
@@ -30,6 +23,4 @@ fun sendSuccess(cc: CC, value: Any? = null) {
     CC.sendCCResult(cc.callId, CCResult.successWithNoKey(value))
 }
 
-fun sendError(cc: CC, message: String?) {
-    CC.sendCCResult(cc.callId, CCResult.error(message))
-}
+fun sendError(cc: CC, message: String?) = cc.postError(message)

@@ -2,6 +2,7 @@ package id
 
 import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
+import mediator.callComponent
 
 /** Calls a component's action on the component bus; the reply comes back on the main thread. */
 object ComponentRouter {
@@ -10,9 +11,5 @@ object ComponentRouter {
         action: String,
         params: Map<String, Any?>? = null,
         onResult: ((CC, CCResult) -> Unit)? = null,
-    ): String = CC.obtainBuilder(component)
-        .setActionName(action)
-        .setParams(params)
-        .build()
-        .callAsyncCallbackOnMainThread { cc, result -> onResult?.invoke(cc, result) }
+    ): String = callComponent(component, action, params, onResult)
 }
