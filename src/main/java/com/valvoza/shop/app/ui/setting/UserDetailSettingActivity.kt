@@ -101,26 +101,9 @@ class UserDetailSettingActivity : BaseActivity() {
                     false
                 )
             } else {
-                // Fallback when no feedback URL is cached yet. It waits for the presenter's next
-                // value instead of opening anything.
-                presenter.feedbackUrlData.observe(this@UserDetailSettingActivity, object : Observer<BaseViewModel.Resource<String>>{
-                    override fun onChanged(it: BaseViewModel.Resource<String>) {
-                        // The observer removes itself on its first value, so repeated taps never
-                        // pile up observers that would each open the page.
-                        presenter.feedbackUrlData.removeObserver(this)
-                        val url = it.data ?: ""
-                        // An empty or null result does nothing here, so that tap is lost silently.
-                        if (url.isNotEmpty()) {
-                            // 保存
-                            ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.accountInfo.copy(feedbackUrl = url))
-                            WebShopApi.toLinkPage(
-                                ConfigCore.configInfo.appId,
-                                url,
-                                false
-                            )
-                        }
-                    }
-                })
+                // No feedback URL cached yet: ask again, and open the page once a URL comes.
+                presenter.userCenterInfo()
+                presenter.feedbackUrlData.observe(this@UserDetailSettingActivity, feedbackOpener)
             }
         }
         // 退出登录
@@ -129,6 +112,23 @@ class UserDetailSettingActivity : BaseActivity() {
         }
 
         refreshCacheSizeText()
+    }
+
+    // One observer, so repeated taps add no second one; the cached (empty) value it gets first is skipped.
+    private val feedbackOpener = object : Observer<BaseViewModel.Resource<String>> {
+        override fun onChanged(it: BaseViewModel.Resource<String>) {
+            val url = it.data ?: ""
+            if (url.isNotEmpty()) {
+                presenter.feedbackUrlData.removeObserver(this)
+                // 保存
+                ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.accountInfo.copy(feedbackUrl = url))
+                WebShopApi.toLinkPage(
+                    ConfigCore.configInfo.appId,
+                    url,
+                    false
+                )
+            }
+        }
     }
 
     private fun cleanCache() {

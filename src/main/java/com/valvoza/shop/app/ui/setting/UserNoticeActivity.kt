@@ -282,7 +282,7 @@ class UserNoticeActivity : BaseActivity(){
 
 
     /**
-     * These keys are sent as the config key to setMessageConfig2, one per switch.
+     * These keys are sent as the config key to setMessageConfig, one per switch.
      */
     companion object {
         val COMMUNITY_NEWS = "community_news"

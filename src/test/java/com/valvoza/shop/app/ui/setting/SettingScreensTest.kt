@@ -9,12 +9,15 @@ import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.IComponent
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.app.sdk.core.service.account.AccountApi
 import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import com.valvoza.base.ui.widget.SwitchButton
+import com.valvoza.shop.app.ui.account.AccountUIComponent
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.idleUntil
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
 import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
+import com.valvoza.shop.app.ui.webshop.WebShopActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +83,49 @@ class SettingScreensTest {
         confirm()
         assertTrue(idleUntil { size.text.toString() == "0K" })
         assertTrue(app.cacheDir.listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun theFeedbackRowOpensTheFeedbackPageOnceTheServerGivesItsLink() {
+        SettingTestSupport.logIn("13800000105")
+        SettingTestSupport.stopServer()
+        val hub = try {
+            openSettings().also { SettingTestSupport.idleFor(1000) }
+        } finally {
+            SettingTestSupport.restart()
+        }
+        SettingTestSupport.logIn("13800000105")
+        hub.view<android.view.View>(R.id.ll_feedback).performClick()
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(WebShopActivity::class.java.name, page.component!!.className)
+        assertEquals(System.getProperty("valvoza.baseUrl") + "/feedback", page.getStringExtra("param_load_url"))
+    }
+
+    @Test
+    fun aWeChatBindFinishedOnTheMergePageReachesTheProfile() {
+        // The account component (its own area) answers that the WeChat account must be merged on a page.
+        val account = AccountUIComponent()
+        CC.registerComponent(object : IComponent by account {
+            override fun onCall(cc: CC): Boolean {
+                if (cc.actionName != "bindWechat") return account.onCall(cc)
+                callresult.put(cc, "mergeUrl", "/wx/merge")
+                return true
+            }
+        })
+        SettingTestSupport.logIn("13800000106")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.view<android.view.View>(R.id.ll_user_wx).performClick()
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        val page = Robolectric.buildActivity(WebShopActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertTrue(page.intent.getStringExtra("param_load_url")!!.endsWith("/wx/merge"))
+        // The merge page binds the account on the server; then the user leaves it.
+        runBlocking { AccountApi.bindWechat2("merge") }
+        page.get().onBackPressed()
+        page.pause().stop().destroy()
+        val wx = profile.view<TextView>(R.id.uci_login_wx_text)
+        assertTrue(idleUntil { wx.text.toString() == profile.getString(R.string.user_info_wx_bound) })
+        assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
