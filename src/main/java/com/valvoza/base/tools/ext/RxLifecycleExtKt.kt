@@ -3,8 +3,8 @@ package com.valvoza.base.tools.ext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.trello.lifecycle2.android.lifecycle.AndroidLifecycle
-import pc.a_2
-import vh.z_2
+import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindUntilEvent as untilEvent
+import io.reactivex.Observable as z_2
 
 /**
  * RxLifecycleExtKt
@@ -14,7 +14,7 @@ fun <T> z_2<T>.bindUntilEvent(
     owner: LifecycleOwner,
     event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY
 ): z_2<T> {
-    // Disposes on bindToLifecycle's matching event; a_2.i additionally gets event, ON_DESTROY by
+    // Disposes on bindToLifecycle's matching event; untilEvent additionally gets event, ON_DESTROY by
     // default.
-    return a_2.i(compose(AndroidLifecycle.b(owner).bindToLifecycle()), owner, event)
+    return compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle<T>()).untilEvent(owner, event)
 }
