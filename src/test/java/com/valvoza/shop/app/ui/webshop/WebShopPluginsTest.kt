@@ -1,8 +1,16 @@
 package com.valvoza.shop.app.ui.webshop
 
 import android.app.Activity
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
 import android.webkit.WebView
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.valvoza.shop.app.wxapi.WXPayEntryActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +48,35 @@ class WebShopPluginsTest {
         val noWeChat = page.call("callWxAppPay", order)!!
         assertEquals(-1004, noWeChat.getInt("code"))
         assertEquals("请先安装微信", noWeChat.getString("msg"))
+    }
+
+    @Test
+    fun wxAppPayAnswersThePageWithWeChatsPayResult() = ShopPage().use { page ->
+        // The pay path checks for a WeChat app signed as the SDK expects: one is installed for this test only.
+        val sdk = IWXAPI::class.java.getResourceAsStream("WXApiImplComm.class")!!.readBytes()
+        val weChatCert = Regex("308202eb[0-9a-f]+").find(String(sdk, Charsets.ISO_8859_1))!!.value
+        shadowOf(page.activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"; signatures = arrayOf(Signature(weChatCert))
+        })
+        val id = page.send("callWxAppPay", order)
+        assertEquals(null, page.reply(id, 200))
+
+        // WeChat answers through the SDK's channel: the PayResp's bundle in an intent to the app's pay entry activity.
+        val resp = PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK; transaction = "tx1"; prepayId = "wx20261216" }
+        MMessageActV2.send(page.activity, MMessageActV2.Args().apply {
+            targetPkgName = page.activity.packageName
+            targetClassName = WXPayEntryActivity::class.java.name
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://pay"
+        })
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val delivered = generateSequence { shadowOf(app).nextStartedActivity }.last { it.component?.className == WXPayEntryActivity::class.java.name }
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, delivered).setup()
+
+        val data = page.reply(id)!!.getJSONObject("data")
+        assertEquals("SUCCESS", data.getString("payStatus"))
+        assertEquals("tx1", data.getString("transaction"))
+        assertEquals("o1", data.getString("orderId"))
     }
 
     @Before
