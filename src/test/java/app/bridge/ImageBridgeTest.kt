@@ -71,6 +71,7 @@ class ImageBridgeTest {
         assertEquals(MoreImageShowActivity::class.java.name, viewer.component!!.className)
         assertEquals("http://a/1.png,http://a/2.png", viewer.getStringExtra("images"))
         assertEquals(1, viewer.getIntExtra("current_item", 0))
+        assertEquals(-1, page.call("previewImage", JSONObject().put("urls", JSONArray()))!!.getInt("code")) // no current
     }
 
     @Test

@@ -67,6 +67,36 @@ class VoiceBridgeTest {
     }
 
     @Test
+    fun autoStopAndPlayEndReachThePageWhileRecordingAndPlaybackExcludeEachOther() = ShopPage(Manifest.permission.RECORD_AUDIO).use { page ->
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        val voice = VoiceManager.getInstance(page.activity)
+        val sound = ByteArray(40) { 0x33 }
+        page.call("startRecord")
+        record(voice, sound)
+        assertNull(page.call("cleanAllVoice", waitMs = 200)) // refused while recording, as are the playback controls
+        assertEquals("您正在录音，暂不能清空", ShadowToast.getTextOfLatestToast())
+        assertNull(page.call("pauseVoice", waitMs = 200))
+        assertNull(page.call("stopVoice", waitMs = 200))
+        page.call("playVoice", JSONObject().put("localId", "none"))
+        assertEquals("您在录音中，暂不能播放", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) // the one-minute limit
+        val ended = page.event("onVoiceRecordEnd")!!.getJSONObject("data")
+        assertEquals("监听录音自动停止", ended.getString("action"))
+        val localId = ended.getString("localId")
+        assertArrayEquals(sound, File(localId).readBytes())
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(localId), ShadowMediaPlayer.MediaInfo(2000, 0))
+        page.call("playVoice", JSONObject().put("localId", localId))
+        assertNull(page.call("pauseRecord", waitMs = 200)) // refused while playing
+        assertNull(page.call("stopRecord", waitMs = 200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val played = page.event("onVoicePlayEnd")!!.getJSONObject("data")
+        assertEquals("监听语音播放完毕", played.getString("action"))
+        assertEquals(localId, played.getString("localId"))
+    }
+
+    @Test
     fun uploadVoiceWithAnEmptyLocalIdGetsNoReply() = ShopPage().use { page ->
         assertNull(page.call("uploadVoice", JSONObject().put("localId", ""), 300))
         assertEquals("未发现localId上传url", ShadowToast.getTextOfLatestToast())

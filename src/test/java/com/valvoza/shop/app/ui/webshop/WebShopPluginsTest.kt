@@ -37,6 +37,7 @@ class WebShopPluginsTest {
 
         assertEquals(0, page.call("joinMultiMPMeeting", JSONObject().put("id", "gh_meeting").put("path", "pages/room"))!!.getInt("code"))
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
+        assertEquals(-1, page.call("joinMultiMPMeeting", JSONObject().put("path", "pages/room"))!!.getInt("code")) // no id
     }
 
     @Test
