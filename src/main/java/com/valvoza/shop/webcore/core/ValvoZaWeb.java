@@ -40,6 +40,7 @@ import com.valvoza.shop.webcore.core.websetting.CusDefaultWebSetting;
 import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView;
 import com.valvoza.shop.webcore.core.webview.CustomX5WebView;
 import com.valvoza.shop.webcore.core.webview.ICustomWebView;
+import com.valvoza.shop.webcore.core.webview.PreviewImageJSInterface;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
@@ -131,6 +132,7 @@ public class ValvoZaWeb {
             x5ChromeClient.setChromeClient(new AgentChromeClient(), webView);
             interceptor = x5ChromeClient;
             ((com.tencent.smtt.sdk.WebView) realWebView).addJavascriptInterface(new ClipboardBridge(appContext), "AndroidClipboard");
+            ((com.tencent.smtt.sdk.WebView) realWebView).addJavascriptInterface(new PreviewImageJSInterface(activity), "PreviewImageJSInterface");
         } else {
             androidWebClient = new DefaultAndroidWebViewClient(activity, webBuilder);
             androidWebClient.setWebViewClient(new AgentWebViewClient(), webView);
@@ -138,6 +140,7 @@ public class ValvoZaWeb {
             androidChromeClient.setChromeClient(new AgentChromeClient(), webView);
             interceptor = androidChromeClient;
             ((android.webkit.WebView) realWebView).addJavascriptInterface(new ClipboardBridge(appContext), "AndroidClipboard");
+            ((android.webkit.WebView) realWebView).addJavascriptInterface(new PreviewImageJSInterface(activity), "PreviewImageJSInterface");
         }
         keyEventHandler = new KeyEventHandler(webView, interceptor);
         webLifeCycle = new CusWebLifeCycle(webView);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -16,6 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import com.valvoza.shop.webcore.core.webclient.webchromeclient.TitleReceiveListener;
+import com.valvoza.shop.webcore.core.webview.PreviewImageJSInterface;
+import com.valvoza.shop.webcore.jssdk.image.preview.MoreImageShowActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,13 +50,14 @@ public class ValvoZaWebTest {
         }
     }
 
+    private Activity activity;
     private ValvoZaWeb web;
     private WebView webView;
     private RecordingWebView page;
 
     @Before
     public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
         web = ValvoZaWeb.with(activity).setWebParent(parent).useDefaultUI().buildWeb();
@@ -146,5 +150,16 @@ public class ValvoZaWebTest {
         assertTrue(web.back());
         assertEquals("http://127.0.0.1/shop", webView.getUrl());
         assertFalse(web.back());
+    }
+
+    @Test
+    public void pageImagePreviewOpensTheViewerOnTheTappedImage() {
+        PreviewImageJSInterface preview = (PreviewImageJSInterface) page.getJavascriptInterface("PreviewImageJSInterface");
+        preview.previewImages(new String[]{"http://127.0.0.1/a.png", "http://127.0.0.1/b.png"}, 1);
+
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoreImageShowActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/a.png,http://127.0.0.1/b.png", viewer.getStringExtra("images"));
+        assertEquals(1, viewer.getIntExtra("current_item", -1));
     }
 }
