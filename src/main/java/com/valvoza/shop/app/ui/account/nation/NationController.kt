@@ -3,10 +3,10 @@ package com.valvoza.shop.app.ui.account.nation
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentTransaction as x_2
 import com.lxj.xpopup.core.BasePopupView
-import com.valvoza.base.tools.graphics.addFragment
-import com.valvoza.base.tools.graphics.commitTransaction
+import com.valvoza.base.tools.graphics.addIfAbsent as addFragment
+import com.valvoza.base.tools.graphics.transact as commitTransaction
 import com.valvoza.base.tools.graphics.hideFragments
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import org.jetbrains.anko.support.v4.withArguments
@@ -42,13 +42,13 @@ object NationController {
                 release()
                 onDismiss.invoke()
             }
-            nationDialog = spawn(dialog).E()
+            nationDialog = spawn(dialog).show()
         }
     }
 
     fun dismissDialog() {
         // Does nothing when no dialog is showing or after release has cleared it.
-        nationDialog?.o()
+        nationDialog?.dismiss()
     }
 
     private fun x_2.attachPage(fragment: Fragment, tag: String) {
@@ -75,7 +75,7 @@ object NationController {
      */
     private fun release() {
         fragmentApply(mActivity) {
-            B(nationPage)
+            remove(nationPage)
         }
         nationDialog = null
     }
@@ -83,7 +83,7 @@ object NationController {
     fun showPage(type: LoginPageController.OriginPage, nationCode: String) {
         fragmentApply(mActivity) {
             attachPage(nationPage, "nationPage")
-            T(
+            show(
                 nationPage.withArguments(Pair("type", type), Pair("nationCode", nationCode))
             )
         }
