@@ -1,6 +1,5 @@
 package com.valvoza.base.tools.ext
 
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
@@ -22,13 +21,9 @@ fun Activity.setupStatusBar() = transparentStatusBar(this)
 fun Activity.topStatusBar() = transparentStatusBar(this)
 
 /** Pads the view's top by the status bar's height, so that it sits below a transparent status bar. */
-@SuppressLint("InternalInsetResource", "DiscouragedApi")
 fun fitsStatusBar(view: View?) {
     view ?: return
-    val res = view.resources
-    val id = res.getIdentifier("status_bar_height", "dimen", "android")
-    val height = if (id > 0) res.getDimensionPixelSize(id) else 0
-    view.setPadding(view.paddingLeft, view.paddingTop + height, view.paddingRight, view.paddingBottom)
+    view.setPadding(view.paddingLeft, view.paddingTop + view.context.getStatusBarHeight(), view.paddingRight, view.paddingBottom)
 }
 
 fun setStatusBarPadding(activity: Activity, view: View?) = fitsStatusBar(view)
