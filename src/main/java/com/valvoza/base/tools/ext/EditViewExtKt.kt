@@ -57,7 +57,7 @@ fun EditText.showSoftKeyboard() {
     }
     val activity = context as? Activity
     if (activity != null) {
-        activity.runOnActivityDelayed(0) { showKeyboard() }
+        runOnActivity(activity) { showKeyboard() }
     } else {
         showKeyboard()
     }

@@ -64,7 +64,5 @@ fun Any.toJsonString(): String = toJson()
 
 fun JsonElement.toPrettyJson(): String = GsonBuilder().setPrettyPrinting().create().toJson(this)
 
-/** Runs [block] on the activity's UI thread unless it is finishing or destroyed. */
-fun runOnActivity(activity: Activity, block: () -> Unit) {
-    if (!activity.isFinishing && !activity.isDestroyed) activity.runOnUiThread(block)
-}
+/** Runs [block] on the activity's UI thread once the current pass is done, unless it is finishing by then. */
+fun runOnActivity(activity: Activity, block: () -> Unit) = activity.runOnActivityDelayed(0, block)
