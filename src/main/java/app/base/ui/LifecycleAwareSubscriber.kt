@@ -3,7 +3,7 @@ package app.base.ui
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.lifecycle.ext.isCreated
-import androidx.lifecycle.Lifecycle
+import app.lifecycle.ext.isInitialized
 import app.lifecycle.ext.isResumed
 import app.lifecycle.ext.isStarted
 
@@ -27,5 +27,5 @@ interface LifecycleAwareSubscriber : DefaultLifecycleObserver {
         get() = lifecycleOwner?.isResumed() == true
 
     val isDestroyed: Boolean
-        get() = lifecycleOwner?.lifecycle?.currentState == Lifecycle.State.DESTROYED
+        get() = lifecycleOwner?.isInitialized() == false
 }
