@@ -17,7 +17,7 @@ object DeviceUuid {
             uuid
         } else {
             var id: String? = x_2.getAndroidID()
-            // Falls back to a 20-character random string only when x_2.b() returns null.
+            // Falls back to a 20-character random string only when x_2.getAndroidID() returns null.
             if (id == null) { id = randomString(20) }
             uuid = id
             uuid

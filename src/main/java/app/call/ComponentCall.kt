@@ -173,7 +173,7 @@ fun ComponentCall.postMap(data: Map<String, Any?>? = null) {
 }
 
 fun ComponentCall.postPairs(vararg data: Pair<String, Any?>) {
-    // No pairs sends successEmpty rather than an empty map. When keys repeat, mapOf keeps the last
+    // No pairs sends a plain success() rather than an empty map. When keys repeat, mapOf keeps the last
     // value.
     if (data.isEmpty()) {
         ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success())

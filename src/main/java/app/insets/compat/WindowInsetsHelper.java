@@ -307,7 +307,7 @@ public class WindowInsetsHelper {
 			if (!isSkippedChild(child)) {
 				int left = insets.getSystemWindowInsetLeft();
 				int right = insets.getSystemWindowInsetRight();
-				// In landscape, when InsetsUtils requires it, each side inset is raised to at
+				// In landscape, when QMUINotchHelper requires it, each side inset is raised to at
 				// least its value.
 				if (QMUINotchHelper.needFixLandscapeNotchAreaFitSystemWindow(target)
 				    && target.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
