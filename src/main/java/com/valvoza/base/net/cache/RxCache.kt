@@ -6,9 +6,9 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.valvoza.base.net.cache.model.RealEntity
 import logging.Logger
+import net.calnovan.NetUtils
 import java.io.File
 import java.lang.reflect.Type
-import java.security.MessageDigest
 
 /**
  * The request cache: each entry is a [RealEntity] kept as a JSON file in [dir], read back with
@@ -18,10 +18,7 @@ class RxCache(private val dir: File, private val debug: Boolean = false) {
 
     private val gson = Gson()
 
-    private fun fileOf(key: String): File {
-        val md5 = MessageDigest.getInstance("MD5").digest(key.toByteArray())
-        return File(dir, md5.joinToString("") { "%02x".format(it) })
-    }
+    private fun fileOf(key: String): File = File(dir, NetUtils.md5(key))
 
     @Synchronized
     fun <T> get(key: String, type: Type): T? {
