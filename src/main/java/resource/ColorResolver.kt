@@ -1,11 +1,10 @@
 package resource
 
-import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.Utils
+import cylarel.colorOf
 
 /** Resolves a colour resource for a control's enabled or disabled state. */
 object ColorResolver {
-    fun enabledColor(colorRes: Int): Int = ContextCompat.getColor(Utils.getApp(), colorRes)
+    fun enabledColor(colorRes: Int): Int = colorOf(colorRes)
 
-    fun disabledColor(colorRes: Int): Int = ContextCompat.getColor(Utils.getApp(), colorRes)
+    fun disabledColor(colorRes: Int): Int = colorOf(colorRes)
 }

@@ -1,11 +1,10 @@
 package theme
 
-import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.Utils
+import cylarel.colorOf
 
 /** The app's theme colours, read from the colour resources. */
 object ThemeColorHelper {
-    fun getColor(colorRes: Int): Int = ContextCompat.getColor(Utils.getApp(), colorRes)
+    fun getColor(colorRes: Int): Int = colorOf(colorRes)
 }
 
 /** The theme colours under the name the list binders use. */
