@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SizeUtils
 
-fun View.getColorCompat(@ColorRes resId: Int) = ContextCompat.getColor(context, resId)
+fun View.getColorCompat(@ColorRes resId: Int) = getColor(resId)
 
 fun Context.getColorCompat(@ColorRes resId: Int) = ContextCompat.getColor(this, resId)
 
-fun Fragment.getColorCompat(@ColorRes resId: Int) = ContextCompat.getColor(requireContext(), resId)
+fun Fragment.getColorCompat(@ColorRes resId: Int) = getColor(resId)
 
 fun View.getResColor(@ColorRes resId: Int) = getColorCompat(resId)
 
