@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.sdk.QbSdk;
-import com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge;
 import com.valvoza.shop.webcore.core.cookie.XECookieManager;
 import com.valvoza.shop.webcore.core.handler.IKeyEventInterceptor;
 import com.valvoza.shop.webcore.core.handler.KeyEventHandler;
@@ -42,9 +41,9 @@ import com.valvoza.shop.webcore.core.webview.CustomX5WebView;
 import com.valvoza.shop.webcore.core.webview.ICustomWebView;
 import com.valvoza.shop.webcore.core.webview.PreviewImageJSInterface;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 
+import webbridge.BridgeRegistry;
 import webbridge.ClipboardBridge;
 
 /**
@@ -144,24 +143,7 @@ public class ValvoZaWeb {
         }
         keyEventHandler = new KeyEventHandler(webView, interceptor);
         webLifeCycle = new CusWebLifeCycle(webView);
-        callBridgeRegistry("registerHandlers", new Class<?>[]{Context.class, WebViewJavascriptBridge.class}, activity, webView);
-    }
-
-    /**
-     * webbridge.BridgeRegistry registers the app's JS APIs and hands them activity results. It is
-     * called by name because it is built only once every handler class it names compiles; until
-     * then the web view has only the handlers the host registers itself.
-     */
-    private static void callBridgeRegistry(String method, Class<?>[] types, Object... args) {
-        try {
-            Class.forName("webbridge.BridgeRegistry").getMethod(method, types).invoke(null, args);
-        } catch (ClassNotFoundException e) {
-            XEWebLog.log("ValvoZaWeb: webbridge.BridgeRegistry is not built, " + method + " skipped");
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        BridgeRegistry.registerHandlers(activity, webView);
     }
 
     /** X5 only when TBS reported its core at the last init and the core is loaded now. */
@@ -247,8 +229,7 @@ public class ValvoZaWeb {
 
     /** A result for an activity a JS API started (file, image, scan). */
     public void onActivityResult(int requestCode, Intent data) {
-        callBridgeRegistry("handleActivityResult", new Class<?>[]{WebViewJavascriptBridge.class, int.class, Intent.class},
-                webView, requestCode, data);
+        BridgeRegistry.handleActivityResult(webView, requestCode, data);
     }
 
     public void onResume() {
