@@ -201,6 +201,10 @@ public class ImageSaver {
     /**
      * 保存图片（公共入口方法，先申请权限）
      */
+    public static void saveImageWithPermission(Context context, String imageData, SaveCallback callback) {
+        saveImageAfterPermission(context, imageData, callback);
+    }
+
     private static final SaveCallback NO_REPLY = new SaveCallback() {
         @Override
         public void onSuccess(String resultJson) {
@@ -220,10 +224,6 @@ public class ImageSaver {
     /** Saves the image at a URL to the gallery, with no page to answer. */
     public static void saveToGallery(Context context, String url) {
         saveImage(context, url, NO_REPLY);
-    }
-
-    public static void saveImageWithPermission(Context context, String imageData, SaveCallback callback) {
-        saveImageAfterPermission(context, imageData, callback);
     }
 
 }
