@@ -242,7 +242,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
     }
 
     /**
-     * Returns early whenever a chooser registry or a clipboard bridge is registered. Only the
+     * Returns early whenever a chooser registry or a prompt handler is registered. Only the
      * built-in selector's "select_result" extra is read here.
      */
     public void onPickerResult(@Nullable Intent data) {
