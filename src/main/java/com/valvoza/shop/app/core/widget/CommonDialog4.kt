@@ -43,7 +43,7 @@ class CommonDialog4(
         paint.strokeWidth = 1f                     // 描边宽度
     }
 
-    // This layout must hold TextViews with ids content and tv_confirm, or the lookups in B fail.
+    // This layout must hold TextViews with ids content and tv_confirm, or the lookups in onCreate fail.
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_common4
     }

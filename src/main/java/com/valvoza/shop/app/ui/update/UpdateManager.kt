@@ -225,7 +225,7 @@ object UpdateManager {
                 }
             })
             .asCustom(UpdateDialog(updateItem))
-        // Both are set before dialog.E(), so isUpdateBlocked already reports true from this point.
+        // Both are set before dialog.show(), so isUpdateBlocked already reports true from this point.
         updateDialog = dialog
         UpdateLocalState.markUpdating(true)
         dialog.show()

@@ -9,7 +9,7 @@ import com.valvoza.shop.app.ui.account.R
 import com.blankj.utilcode.util.ColorUtils as ThemeColors
 
 /**
- * call is invoked only from the srl_goon button; the close icon and srl_cancel both run o()
+ * call is invoked only from the srl_goon button; the close icon and srl_cancel both run dismiss()
  * without invoking it.
  */
 class AccountUpgradeDiaglog(
@@ -29,7 +29,7 @@ class AccountUpgradeDiaglog(
             dismiss()
         }
         findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.onClick {
-            // call runs first, then o(), the same step the close and cancel buttons take.
+            // call runs first, then dismiss(), the same step the close and cancel buttons take.
             call.invoke()
             dismiss()
         }

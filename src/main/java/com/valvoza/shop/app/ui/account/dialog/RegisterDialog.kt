@@ -9,7 +9,7 @@ import com.valvoza.shop.app.ui.account.R
 import com.blankj.utilcode.util.ColorUtils as ThemeColors
 
 /**
- * Only srl_goon invokes call. The close icon and srl_cancel just run o().
+ * Only srl_goon invokes call. The close icon and srl_cancel just run dismiss().
  */
 class RegisterDialog(
     var call: () -> Unit
@@ -28,7 +28,7 @@ class RegisterDialog(
             dismiss()
         }
         findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.onClick {
-            // call is invoked before o(), so it runs ahead of the step shared with the close and
+            // call is invoked before dismiss(), so it runs ahead of the step shared with the close and
             // cancel buttons.
             call.invoke()
             dismiss()

@@ -7,7 +7,7 @@ object RemoveAllPagesAction : (x_2) -> Unit {
     override operator fun invoke(fragmentApply: x_2) = fragmentApply.removeAllPages()
 
     private fun x_2.removeAllPages() {
-        // Applies B to every page in mPages; an empty list does nothing.
+        // Applies remove to every page in mPages; an empty list does nothing.
         AssociateController.mPages.forEach { remove(it) }
     }
 }

@@ -12,7 +12,7 @@ class ShowCodeInputPageAction(private val phone: String, private val nationCode:
             // The page is added under the "codePage" tag before its arguments are attached.
             addPage(codeFragment, "codePage")
             with(codeFragment) {
-                // withArguments returns codeFragment itself, so T receives the fragment carrying
+                // withArguments returns codeFragment itself, so show receives the fragment carrying
                 // phone and nation_code.
                 show(
                     withArguments(
