@@ -4,6 +4,7 @@ import app.call.postError
 import com.billy.cc.core.component.CC
 import com.billy.cc.core.component.CCResult
 import mediator.getCcValue
+import mediator.sendCallValue
 
 /** Calls an action of a component; the reply comes back on the main thread. */
 fun callComponent(
@@ -19,8 +20,6 @@ fun <T> callComponentSync(component: String, action: String, params: Map<String,
 
 fun <T> getParam(cc: CC, key: String): T? = cc.getParamItem(key)
 
-fun sendSuccess(cc: CC, value: Any? = null) {
-    CC.sendCCResult(cc.callId, CCResult.successWithNoKey(value))
-}
+fun sendSuccess(cc: CC, value: Any? = null) = cc.sendCallValue(value)
 
 fun sendError(cc: CC, message: String?) = cc.postError(message)
