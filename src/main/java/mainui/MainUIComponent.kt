@@ -2,8 +2,9 @@ package mainui
 
 import android.app.Activity
 import android.content.Intent
+import callresult.finishCall
+import callresult.sendNotImplemented
 import com.billy.cc.core.component.CC
-import com.billy.cc.core.component.CCResult
 import com.billy.cc.core.component.IComponent
 import mainui.api.MainPageRouter
 
@@ -16,7 +17,7 @@ class MainUIComponent : IComponent {
 
     override fun onCall(cc: CC): Boolean {
         if (cc.actionName != MainPageRouter.ACTION_START_MAIN_PAGE) {
-            CC.sendCCResult(cc.callId, CCResult.error("unsupported action ${cc.actionName}"))
+            cc.sendNotImplemented()
             return false
         }
         val context = cc.context
@@ -28,7 +29,7 @@ class MainUIComponent : IComponent {
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
-        CC.sendCCResult(cc.callId, CCResult.success())
+        cc.finishCall()
         return false
     }
 

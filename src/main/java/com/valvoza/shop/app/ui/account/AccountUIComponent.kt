@@ -20,6 +20,7 @@ import callresult.error
 import callresult.put
 import callresult.success
 import callresult.successWith
+import callresult.sendNotImplemented
 import component.Component
 import component.ComponentCall
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +133,7 @@ class AccountUIComponent : Component {
             }
             // No change-phone, character or create-shop screen in this app; privacy consent is asked at the start.
             "CHECK_PRIVACY" -> success(cc)
-            else -> error(cc, "unsupported action ${cc.actionName}")
+            else -> cc.sendNotImplemented()
         }
         return true
     }
