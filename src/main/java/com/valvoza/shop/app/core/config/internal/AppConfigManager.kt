@@ -14,14 +14,12 @@ object AppConfigManager {
     private const val ENV_PROD = "prod"
 
     private lateinit var app: Application
-    private var initialEnvironment = ENV_PROD
     private var environment = ENV_PROD
     private var debuggable = false
     private var config: JSONObject? = null
 
     fun init(app: Application, environment: String, debuggable: Boolean) {
         this.app = app
-        this.initialEnvironment = environment
         this.environment = environment
         this.debuggable = debuggable
         config = null
@@ -45,11 +43,8 @@ object AppConfigManager {
 
     fun isDebuggable(): Boolean = debuggable
 
-    /** Back to the environment given at init; the configs are read again on the next load. */
-    fun reset() {
-        environment = initialEnvironment
-        config = null
-    }
+    /** Back to the environment given at init (the only one set); the configs are read again on the next load. */
+    fun reset() = refresh()
 
     /** Reads the configs again on the next load. */
     fun refresh() {
