@@ -78,7 +78,7 @@ internal class LearnRecordLocalStorage(
     }
 
     /**
-     * Unbounded capacity, so offer is never refused for space. Records are written one at a time,
+     * Unbounded capacity, so trySend is never refused for space. Records are written one at a time,
      * and errors are logged so the consumer keeps running.
      */
     private val saveChannel = ConsumerChannelLazy<LearnRecordEnvelope>(

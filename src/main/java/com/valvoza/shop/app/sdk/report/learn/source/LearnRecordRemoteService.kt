@@ -26,7 +26,7 @@ internal class LearnRecordRemoteService {
             throw IOException("Network not connected")
         }
 
-        // Records without a resource id or type are dropped with no request.
+        // Records without an app id or product type are dropped with no request.
         if (learnRecord.data.appId.isBlank()) return
         if (learnRecord.data.productType.isBlank()) return
 
