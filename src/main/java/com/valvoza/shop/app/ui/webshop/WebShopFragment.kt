@@ -16,14 +16,6 @@ import com.valvoza.shop.webcore.core.webclient.webchromeclient.TitleReceiveListe
 class WebShopFragment : Fragment() {
     private var valvoZaWeb: ValvoZaWeb? = null
 
-    /** The page shown now, null before the web view exists. */
-    val currentUrl: String?
-        get() = when (val view = valvoZaWeb?.realWebView) {
-            is android.webkit.WebView -> view.url
-            is com.tencent.smtt.sdk.WebView -> view.url
-            else -> null
-        }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)
 
