@@ -18,8 +18,6 @@ import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import github.library.parser.ExceptionParseMgr
 import github.library.parser.ExceptionParser
 import github.library.utils.Error
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -31,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.ServerTestSupport.logIn
 import server.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,20 +59,9 @@ class CoreServiceTest {
         CoreServiceSDK.onAuthFailure { code, _ -> authFailures += code }
     }
 
-    /** Logs in with the code that the stand-in prints on its console. */
-    private fun logIn(phone: String, code: String? = null) = runBlocking {
-        val session = AccountApi.getSession2()!!
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try { AccountApi.sendCode2(phone, "86", session) } finally { System.setOut(out) }
-        val sent = Regex("SMS code for $phone: (\\d+)").find(console.toString())!!.groupValues[1]
-        AccountApi.phoneCodeLogin2(phone, code ?: sent, "86", session)!!
-    }
-
     @Test
     fun logInFillsTheAccountAndItSurvivesARestart() {
-        ConsumerAccountManager.saveAccountInfo(logIn("13800000001"))
+        logIn("13800000001")
         val before = ConsumerAccountManager.getAccount()
         assertTrue(ConsumerAccountManager.isLoggedIn())
         MMKV.initialize(app) // the store opened again, as a new process would
@@ -83,7 +71,7 @@ class CoreServiceTest {
 
     @Test
     fun authenticatedCallAnswersTheCaller() = runBlocking {
-        ConsumerAccountManager.saveAccountInfo(logIn("13800000002"))
+        logIn("13800000002")
         UserCenterApi.updateNickName("小明")
         val info = AccountApi.getUserInfo2("")!!
         assertEquals(ConsumerAccountManager.getAccount().userId, info.userId)

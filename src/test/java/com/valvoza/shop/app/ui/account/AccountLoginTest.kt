@@ -34,6 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.ServerTestSupport
+import server.ServerTestSupport.logIn
+import server.ServerTestSupport.printedCode
 import server.ShopServer
 
 /** The account screens as a user meets them, against the server stand-in. */
@@ -66,12 +69,9 @@ class AccountLoginTest {
     }
 
     private fun idleUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(10)
+        if (!ServerTestSupport.idleUntil(done = condition)) {
+            throw AssertionError("timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
         }
-        throw AssertionError("timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
     /** Calls the account component as its callers do and opens the log-in screen it starts. */
@@ -89,21 +89,6 @@ class AccountLoginTest {
     private fun LoginActivity.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
-    /** Runs [block] and returns the code that the server printed for [phone]. */
-    private fun printedCode(phone: String, block: () -> Unit): String {
-        val out = System.out
-        console.reset()
-        System.setOut(PrintStream(console, true))
-        try {
-            block()
-            val pattern = Regex("SMS code for $phone: (\\d+)")
-            idleUntil("the SMS code") { pattern.containsMatchIn(console.toString()) }
-            return pattern.find(console.toString())!!.groupValues[1]
-        } finally {
-            System.setOut(out)
-        }
-    }
-
     /** From the log-in home page to the phone log-in page. */
     private fun phoneLogInPage(): Pair<LoginActivity, () -> Boolean?> {
         val (activity, result) = open { AccountUIApi.navigateHome(null) }
@@ -111,12 +96,6 @@ class AccountLoginTest {
         activity.click(R.id.phone_bg)
         idleUntil("the phone log-in page") { activity.findViewById<View>(R.id.phone_input) != null }
         return activity to result
-    }
-
-    private fun logInByApi(phone: String) = runBlocking {
-        val session = AccountApi.getSession2()!!
-        val code = printedCode(phone) { runBlocking { AccountApi.sendCode2(phone, "86", session) } }
-        ConsumerAccountManager.saveAccountInfo(AccountApi.phoneCodeLogin2(phone, code, "86", session)!!)
     }
 
     @Test
@@ -186,7 +165,7 @@ class AccountLoginTest {
     @Test
     fun logInWithAPassword() {
         // An account that already has a password.
-        logInByApi("13900000005")
+        logIn("13900000005")
         runBlocking {
             val session = AccountApi.getSession2()!!
             val code = printedCode("13900000005") { runBlocking { AccountApi.sendCodeForSetPassword2(session) } }
@@ -211,7 +190,7 @@ class AccountLoginTest {
 
     @Test
     fun verifyThenSetAPasswordThatMeetsTheRules() {
-        logInByApi("13900000006")
+        logIn("13900000006")
         val (verify, verified) = open { AccountUIApi.verifyPhone() }
         val code = printedCode("13900000006") { verify.click(R.id.get_code) }
         idleUntil("the code to be sent") { ShadowToast.showedToast("验证码已发送") }
@@ -240,7 +219,7 @@ class AccountLoginTest {
 
     @Test
     fun associateAnotherPhoneWithItsCode() {
-        logInByApi("13900000007")
+        logIn("13900000007")
         val (activity, done) = open { AccountUIApi.associatePhone(); true }
         activity.type(R.id.acu_login_phone_input, "13900000008")
         val code = printedCode("13900000008") { activity.click(R.id.login_submit_new) }

@@ -13,7 +13,6 @@ import com.valvoza.app.sdk.core.service.account.AccountApi
 import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import com.valvoza.base.ui.widget.SwitchButton
 import com.valvoza.shop.app.ui.account.AccountUIComponent
-import com.valvoza.shop.app.ui.setting.SettingTestSupport.idleUntil
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
 import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
@@ -33,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import server.ServerTestSupport
+import server.ServerTestSupport.idleUntil
 import usersetting.R
 import java.io.File
 
@@ -87,14 +88,14 @@ class SettingScreensTest {
 
     @Test
     fun theFeedbackRowOpensTheFeedbackPageOnceTheServerGivesItsLink() {
-        SettingTestSupport.logIn("13800000105")
+        ServerTestSupport.logIn("13800000105")
         SettingTestSupport.stopServer()
         val hub = try {
-            openSettings().also { SettingTestSupport.idleFor(1000) }
+            openSettings().also { ServerTestSupport.idleFor(1000) }
         } finally {
             SettingTestSupport.restart()
         }
-        SettingTestSupport.logIn("13800000105")
+        ServerTestSupport.logIn("13800000105")
         hub.view<android.view.View>(R.id.ll_feedback).performClick()
         assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val page = shadowOf(app).nextStartedActivity
@@ -113,7 +114,7 @@ class SettingScreensTest {
                 return true
             }
         })
-        SettingTestSupport.logIn("13800000106")
+        ServerTestSupport.logIn("13800000106")
         val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         profile.view<android.view.View>(R.id.ll_user_wx).performClick()
         assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
@@ -140,7 +141,7 @@ class SettingScreensTest {
                 return true
             }
         })
-        SettingTestSupport.logIn("13800000101")
+        ServerTestSupport.logIn("13800000101")
         val hub = openSettings()
         hub.view<android.view.View>(R.id.logout).performClick()
         confirm()
@@ -152,7 +153,7 @@ class SettingScreensTest {
 
     @Test
     fun aNotificationSwitchIsSavedAndAFailingServerRollsItBack() {
-        SettingTestSupport.logIn("13800000102")
+        ServerTestSupport.logIn("13800000102")
         val notice = Robolectric.buildActivity(UserNoticeActivity::class.java).setup().get()
         val list = notice.view<RecyclerView>(resources.R.id.rvUserNoticeSetting)
         val circles = notice.view<RecyclerView>(resources.R.id.rvStudyNotificationList)
@@ -189,7 +190,7 @@ class SettingScreensTest {
 
     @Test
     fun aNewNicknameShowsOnTheProfileAndOnTheServer() {
-        SettingTestSupport.logIn("13800000103")
+        ServerTestSupport.logIn("13800000103")
         val (profile, intent, page) = openNickname()
         save(page, "小明")
         assertTrue(idleUntil { page.isFinishing })
@@ -201,11 +202,11 @@ class SettingScreensTest {
 
     @Test
     fun anEmptyNicknameIsNotSent() {
-        SettingTestSupport.logIn("13800000104")
+        ServerTestSupport.logIn("13800000104")
         val before = ConsumerAccountManager.getAccount().nickname
         val (_, _, page) = openNickname()
         save(page, "   ")
-        SettingTestSupport.idleFor(500)
+        ServerTestSupport.idleFor(500)
         assertFalse(page.isFinishing)
         assertEquals(before, runBlocking { UserCenterApi.getUserInfo() }!!.nickname)
         assertNotEquals("", before)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.ui.setting.SettingTestSupport
-import com.valvoza.shop.app.ui.setting.SettingTestSupport.idleUntil
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
 import com.valvoza.shop.app.ui.setting.UserAboutActivity
 import com.valvoza.shop.app.ui.update.dialog.UpdateDialog
@@ -23,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import server.ServerTestSupport
+import server.ServerTestSupport.idleUntil
 import usersetting.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +73,7 @@ class UpdateFlowTest {
     fun noNewerVersionShowsNothingOnStartAndSaysSoOnAManualCheck() {
         val about = Robolectric.buildActivity(UserAboutActivity::class.java).setup().get()
         UpdateUIInit().init(app, false, ConfigCore.configs)
-        SettingTestSupport.idleFor(1500)
+        ServerTestSupport.idleFor(1500)
         assertNull(about.view<View?>(R.id.update_tv_version))
         assertNull(ShadowToast.getTextOfLatestToast())
 
