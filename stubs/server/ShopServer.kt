@@ -51,7 +51,6 @@ class ShopServer private constructor(private val http: HttpServer) {
     private val pushTokens = ConcurrentHashMap<String, JsonObject>()
     private val feedback = mutableListOf<JsonObject>()
     private val learnRecords = mutableListOf<JsonElement>()
-    private val reports = mutableListOf<JsonObject>()
     private val routes = HashMap<String, (Req) -> Any?>()
 
     val port: Int get() = http.address.port
@@ -167,7 +166,6 @@ class ShopServer private constructor(private val http: HttpServer) {
             val arr = runCatching { JsonParser.parseString(req.raw).asJsonArray }.getOrDefault(JsonArray())
             synchronized(learnRecords) { arr.forEach { learnRecords.add(it) } }; null
         }
-        routes["/report"] = { synchronized(learnRecords) { reports.add(it.body) }; null }
         http.createContext("/") { ex -> handle(ex) }
     }
 
