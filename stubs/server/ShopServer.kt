@@ -124,20 +124,15 @@ class ShopServer private constructor(private val http: HttpServer) {
         }
         val upload: (Req) -> Any? = { req ->
             val u = auth(req)
-            val bytes = req.files["upload_file"] ?: throw Fail(3001, "没有收到文件")
-            val id = UUID.randomUUID().toString()
-            files[id] = bytes
-            "$baseUrl/files/$id".also { url -> if (req.path.contains("wx_avatar") || req.path.contains("user.img")) u.avatar = url }
-                .let { url -> mapOf("url" to url) }
+            val url = store(req)
+            if (req.path.contains("wx_avatar") || req.path.contains("user.img")) u.avatar = url
+            mapOf("url" to url)
         }
         routes["$x/user/update.wx_avatar/1.0.0"] = upload
         routes["/app/xe.cuser.img.upload/1.0.0"] = upload
         routes["/app/xe.update.user.img/1.0.0"] = upload
         // The web shop's JS-SDK uploads (chooseImage, uploadVoice, uploadFile): the data is the stored file's URL.
-        routes["/shopsdk/file/upload"] = { req ->
-            val bytes = req.files["upload_file"] ?: throw Fail(3001, "没有收到文件")
-            UUID.randomUUID().toString().also { files[it] = bytes }.let { "$baseUrl/files/$it" }
-        }
+        routes["/shopsdk/file/upload"] = { store(it) }
         routes["$x/user/feedback/1.0.0"] = { auth(it); mapOf("url" to "$baseUrl/feedback") }
         val addFeed: (Req) -> Any? = { auth(it); synchronized(feedback) { feedback.add(it.body) }; "ok" }
         routes["/app/xe.feed.add/3.0.0"] = addFeed
@@ -185,6 +180,12 @@ class ShopServer private constructor(private val http: HttpServer) {
             zip.closeEntry()
         }
         return out.toByteArray()
+    }
+
+    /** Keeps the request's upload_file; its URL on this server. */
+    private fun store(req: Req): String {
+        val bytes = req.files["upload_file"] ?: throw Fail(3001, "没有收到文件")
+        return UUID.randomUUID().toString().also { files[it] = bytes }.let { "$baseUrl/files/$it" }
     }
 
     private fun sendCode(phone: String, key: String): Any? {
