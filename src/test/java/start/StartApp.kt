@@ -69,6 +69,7 @@ class StartApp {
         fun startServer() {
             server = ShopServer.start(0)
             System.setProperty("valvoza.baseUrl", server.baseUrl)
+            System.setProperty("valvoza.learnReportUrl", server.baseUrl)
             println("== server stand-in at ${server.baseUrl}")
         }
 
