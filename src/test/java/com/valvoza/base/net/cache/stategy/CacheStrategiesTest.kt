@@ -1,6 +1,7 @@
 package com.valvoza.base.net.cache.stategy
 
 import app.course.BaseResponse
+import com.valvoza.app.sdk.core.service.account.AccountConfigOptions
 import com.valvoza.app.sdk.core.service.cachedFlow
 import com.valvoza.base.net.cache.RxCache
 import com.valvoza.base.net.cache.model.CacheResult
@@ -49,6 +50,20 @@ class CacheStrategiesTest {
         assertEquals("fresh", cached("old"))
         // an identical answer is not shown twice
         assertEquals(listOf(true to "fresh"), run(net(answer("fresh")), "old", CacheAndRemoteStrategy()))
+    }
+
+    @Test
+    fun eachConsumerUserHasItsOwnCacheEntry() {
+        try {
+            AccountConfigOptions.cUserId = { "u1" }
+            assertEquals(listOf(true to "mine"), run(net(answer("mine")), "list", FirstCacheStrategy()))
+            assertEquals("mine", cached("u1list"))
+            AccountConfigOptions.cUserId = { "u2" }
+            assertEquals(listOf(true to "theirs"), run(net(answer("theirs")), "list", FirstCacheStrategy()))
+            assertEquals(2, netCalls)
+        } finally {
+            AccountConfigOptions.cUserId = { null }
+        }
     }
 
     @Test
