@@ -13,7 +13,12 @@ import com.valvoza.shop.app.core.config.ConfigCore
 import common.ui.PrivacyComponent
 import common.ui.PrivacyService
 import mainui.MainUIComponent
-import privacy.PrivacyPermitter
+import com.valvoza.shop.app.ui.account.AccountUIComponent
+import com.valvoza.shop.app.ui.audio.miniplayer.MiniPlayerBridge
+import com.valvoza.shop.app.ui.common.privacy.PrivacyManager
+import com.valvoza.shop.app.ui.setting.SettingRouteHandler
+import com.valvoza.shop.app.ui.update.UpdateUIComponent
+import com.valvoza.shop.app.ui.webshop.WebShopComponent
 import java.util.function.Supplier
 
 /**
@@ -32,31 +37,17 @@ class XEApp : Application() {
         // The privacy dialog links to pages the configs name, so they are read before consent.
         ConfigCore.init(this, ConfigCore.ENV_PROD, applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         CC.init(this)
-        CC.registerComponent(MainUIComponent())
-        COMPONENTS.mapNotNull { loadClass(it) }
-            .forEach { CC.registerComponent(it.getDeclaredConstructor().newInstance() as IComponent) }
-        loadClass(PRIVACY_MANAGER)?.let { it.getField("INSTANCE").get(null) as PrivacyPermitter }?.let {
-            PrivacyComponent.registerServiceProvider(PrivacyComponent.PRIVACY_COMPONENT, PrivacyService.Permitted(it))
-        }
+        listOf<IComponent>(
+            MainUIComponent(), AccountUIComponent(), WebShopComponent(), UpdateUIComponent(), SettingRouteHandler(),
+            MiniPlayerBridge(),
+        ).forEach { CC.registerComponent(it) }
+        // The privacy manager (its dialog, the stored consent) is behind the "privacy" service.
+        PrivacyComponent.registerServiceProvider(PrivacyComponent.PRIVACY_COMPONENT, PrivacyService.Permitted(PrivacyManager))
     }
 
     fun getContext(): Context = this
 
-    private fun loadClass(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
-
     companion object {
-        /** The project's components, by class name; those whose class is in the build are registered. */
-        private val COMPONENTS = listOf(
-            "com.valvoza.shop.app.ui.account.AccountUIComponent",
-            "com.valvoza.shop.app.ui.webshop.WebShopComponent",
-            "com.valvoza.shop.app.ui.update.UpdateUIComponent",
-            "com.valvoza.shop.app.ui.setting.SettingRouteHandler",
-            "com.valvoza.shop.app.ui.audio.miniplayer.MiniPlayerBridge",
-        )
-
-        /** The privacy manager (its dialog, the stored consent) behind the "privacy" service. */
-        private const val PRIVACY_MANAGER = "com.valvoza.shop.app.ui.common.privacy.PrivacyManager"
-
         lateinit var instance: XEApp
             private set
 

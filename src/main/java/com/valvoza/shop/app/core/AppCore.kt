@@ -10,6 +10,17 @@ import com.valvoza.base.tools.ext.runOnMainThread
 import com.valvoza.shop.app.core.account.InvalidUserDialog
 import com.valvoza.shop.app.core.config.ConfigCore
 import mediator2.MediatorConfig
+import app.config.ShareInitializer
+import app.config2.StatisticsInitializer
+import app.config3.StorageInitializer
+import app.network.AppInitializer
+import com.valvoza.app.sdk.core.service.CoreServiceInitializer
+import com.valvoza.base.wechat.WeChatSdkInitializer
+import com.valvoza.shop.app.ui.account.AccountUIStartAction
+import com.valvoza.shop.app.ui.update.UpdateUIInit
+import com.valvoza.shop.app.ui.webshop.WebShopInitializer
+import monitor.MonitorMediator
+import ui.AppInitModule
 
 /**
  * The app's start-up after privacy consent: reads the configs, then runs every module's [MediatorConfig] once, by
@@ -18,21 +29,21 @@ import mediator2.MediatorConfig
 object AppCore {
 
     /**
-     * Every MediatorConfig in the tree, by class name; those whose class is in the build run. Equal priorities keep
-     * this order, so UpdateUIInit (a network call) runs after CoreServiceInitializer.
+     * Every MediatorConfig in the tree. Equal priorities keep this order, so UpdateUIInit (a network call) runs
+     * after CoreServiceInitializer.
      */
-    private val MEDIATOR_CONFIGS = listOf(
-        "app.network.AppInitializer",
-        "monitor.MonitorMediator",
-        "app.config3.StorageInitializer",
-        "com.valvoza.app.sdk.core.service.CoreServiceInitializer",
-        "ui.AppInitModule",
-        "app.config.ShareInitializer",
-        "app.config2.StatisticsInitializer",
-        "com.valvoza.base.wechat.WeChatSdkInitializer",
-        "com.valvoza.shop.app.ui.webshop.WebShopInitializer",
-        "com.valvoza.shop.app.ui.account.AccountUIStartAction",
-        "com.valvoza.shop.app.ui.update.UpdateUIInit",
+    private fun allMediatorConfigs(): List<MediatorConfig> = listOf(
+        AppInitializer(),
+        MonitorMediator(),
+        StorageInitializer(),
+        CoreServiceInitializer(),
+        AppInitModule(),
+        ShareInitializer(),
+        StatisticsInitializer(),
+        WeChatSdkInitializer(),
+        WebShopInitializer(),
+        AccountUIStartAction(),
+        UpdateUIInit(),
     )
 
     @Volatile
@@ -62,8 +73,5 @@ object AppCore {
     }
 
     /** The MediatorConfigs in the build, in the order [initialize] runs them. */
-    fun mediatorConfigs(): List<MediatorConfig> = MEDIATOR_CONFIGS
-        .mapNotNull { name -> runCatching { Class.forName(name) }.getOrNull() }
-        .map { it.getDeclaredConstructor().newInstance() as MediatorConfig }
-        .sortedByDescending { it.getPriority() }
+    fun mediatorConfigs(): List<MediatorConfig> = allMediatorConfigs().sortedByDescending { it.getPriority() }
 }
