@@ -72,6 +72,6 @@ object AppCore {
         initialized = true
     }
 
-    /** The MediatorConfigs in the build, in the order [initialize] runs them. */
+    /** The MediatorConfigs, in the order [initialize] runs them. */
     fun mediatorConfigs(): List<MediatorConfig> = allMediatorConfigs().sortedByDescending { it.getPriority() }
 }
