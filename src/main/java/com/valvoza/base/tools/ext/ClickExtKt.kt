@@ -40,6 +40,6 @@ fun <T : View> T.setOnLongClick(block: (T) -> Unit) = setOnLongClickListener { b
 /** A click listener that runs [block], used to swallow taps that would otherwise fall through. */
 fun <T : View> T.setEmptyAction(block: (T) -> Unit) = setOnClickListener { block(this) }
 
-/** A touch listener; the block tells whether it consumed the event. */
+/** A touch filter: the events that [block] accepts reach the view's own handling (its links, clicks); the others are dropped. */
 @SuppressLint("ClickableViewAccessibility")
-fun View.setTouchFilter(block: (MotionEvent) -> Boolean) = setOnTouchListener { _, event -> block(event) }
+fun View.setTouchFilter(block: (MotionEvent) -> Boolean) = setOnTouchListener { _, event -> !block(event) }

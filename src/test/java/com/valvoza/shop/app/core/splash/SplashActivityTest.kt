@@ -2,6 +2,7 @@ package com.valvoza.shop.app.core.splash
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import app.XEApp
 import com.billy.cc.core.component.CC
@@ -78,6 +79,18 @@ class SplashActivityTest {
         assertTrue(PrivacyComponent.getPrivacy()!!.isAgreed())
         assertNull(splash.find(R.id.button_agree))
         assertEquals(1, loginCalls.size)
+    }
+
+    @Test
+    fun aTapOnAPrivacyLinkOpensIt() {
+        val links = startSplash().find(R.id.links)!!
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            links.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        }
+        idle()
+
+        val opened = shadowOf(RuntimeEnvironment.getApplication() as XEApp).nextStartedActivity
+        assertEquals(ConfigCore.configInfo.userAgreementUrl, opened.dataString)
     }
 
     @Test
