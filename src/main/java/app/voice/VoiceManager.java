@@ -547,6 +547,8 @@ public class VoiceManager {
         if (createWhenNotExists) {
             mRecTimeSum = 0;
             deleteFiles(waveFileList);
+            // The earlier recording is no longer the output: a stop that saves nothing leaves none.
+            outputPath = null;
         }
         stopRecorder(recorder, true);
         recorder = null;
@@ -734,10 +736,10 @@ public class VoiceManager {
     // 合并文件
     public final File mergeRecords(ArrayList<File> recordList) {
         // The merged file is created in the same directory as the segments, named by the current
-        // second.
+        // second behind a prefix that no segment name has, so it is never one of the segments.
         File dirFile = VoiceManager.ensureDir(waveFileDirPath);
 
-        File result = new File(dirFile, TimeSpan.nowFileName() + FILE_SUFFIX);
+        File result = new File(dirFile, "merged_" + TimeSpan.nowFileName() + FILE_SUFFIX);
         FileOutputStream fileOutputStream = null;
         FileInputStream fileInputStream = null;
         int length;

@@ -44,8 +44,13 @@ public class StopRecordHandler extends BaseJsHandler {
             JSONObject successJson = new JSONObject();
             successJson.put("action", "停止录音");
             // This is the path VoiceManager reports after stopping. It is read even when no
-            // recording was active, and it is returned to the page as localId.
+            // recording was active, and it is returned to the page as localId. A recording too
+            // short to be saved leaves none, and the page gets an error instead of an older one.
             String outputPath = VoiceManager.getInstance(context).getOutputPath();
+            if (outputPath == null) {
+                function.onCallBack(errorJson("录音时间太短"));
+                return;
+            }
             // Logging the file size is best effort. Any exception here is swallowed so the reply
             // is still sent.
             try {

@@ -45,7 +45,7 @@ class VoiceBridgeTest {
         record(voice, ByteArray(0)) // a segment in which nothing was recorded
         page.call("pauseRecord")
         page.call("startRecord")
-        record(voice, last)
+        voice.waveFileList.last().writeBytes(last) // and stopped within the second of this segment's name
 
         val stopped = page.call("stopRecord")!!.getJSONObject("data")
         assertEquals("停止录音", stopped.getString("action"))
@@ -94,6 +94,11 @@ class VoiceBridgeTest {
         val played = page.event("onVoicePlayEnd")!!.getJSONObject("data")
         assertEquals("监听语音播放完毕", played.getString("action"))
         assertEquals(localId, played.getString("localId"))
+
+        page.call("startRecord") // stopped at once: too short to be saved, and the page gets no older recording
+        val tooShort = page.call("stopRecord")!!
+        assertEquals(-1, tooShort.getInt("code"))
+        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
