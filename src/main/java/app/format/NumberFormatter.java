@@ -12,6 +12,10 @@ public class NumberFormatter {
 	 * 添加分隔符
 	 */
 	public static String addGroupingSeparators(final String localized) {
+		// The sign stays in front of the grouped digits: "-123456.00" gives "-123,456.00".
+		if (localized.startsWith("-")) {
+			return "-" + addGroupingSeparators(localized.substring(1));
+		}
 		// Works on the reversed integer part so that groups of three count from the right:
 		// "1234567" reverses to "7654321" and is cut into "765,432,1". The decimal part is kept.
 		int point = localized.indexOf('.');

@@ -9,6 +9,7 @@ class NumberFormatterTest {
     fun groupsTheIntegerPartOnly() {
         assertEquals("1,234,567.89", NumberFormatter.addGroupingSeparators("1234567.89"))
         assertEquals("1,234,567", NumberFormatter.addGroupingSeparators("1234567"))
+        assertEquals("-123,456.00", NumberFormatter.addGroupingSeparators("-123456.00"))
     }
 
     @Test
