@@ -56,6 +56,10 @@ class ShopServer private constructor(private val http: HttpServer) {
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
+    /** The common settings' page lists (besides the shop's own domain, this server): audio and detail pages. */
+    val audioUrls = mutableListOf("/p/audio")
+    val detailUrls = mutableListOf("/p/detail")
+
     /** The newest app version; a client below it is told to update. */
     @Volatile var latestVersion = "1.0.0"
 
@@ -143,7 +147,9 @@ class ShopServer private constructor(private val http: HttpServer) {
                 "app_url" to "$baseUrl/files/app-$latestVersion.apk", "tips" to listOf("新版本 $latestVersion"))
         }
         routes["$x/permission/app.module.state/1.0.0"] = { mapOf("modules" to mapOf("shop" to 1)) }
-        routes["$x/setting/common/1.0.0"] = { mapOf("config" to mapOf("app_id" to it.str("app_id"))) }
+        routes["$x/setting/common/1.0.0"] = {
+            mapOf("config" to mapOf("domainUrlList" to listOf(baseUrl), "audioUrlList" to audioUrls, "detailUrlList" to detailUrls))
+        }
         routes["$x/setting/privacy.lists.get/1.0.0"] = {
             mapOf("list" to listOf(mapOf("title" to "用户协议", "url" to "$baseUrl/protocol/user"),
                 mapOf("title" to "隐私政策", "url" to "$baseUrl/protocol/privacy")))

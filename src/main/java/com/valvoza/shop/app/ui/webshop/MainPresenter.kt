@@ -2,7 +2,11 @@ package com.valvoza.shop.app.ui.webshop
 
 import app.bugly.BuglyManager
 import androidx.lifecycle.LiveData
+import com.google.gson.Gson
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.app.sdk.core.service.conf.ConfigApi
+import com.valvoza.shop.app.core.config.ConfigCore
+import com.valvoza.shop.app.core.config.model.AppCustomConfig
 import com.valvoza.base.ui.base.BasePresenter
 import com.valvoza.shop.app.ui.update.api.UpdateUIApi
 
@@ -16,11 +20,23 @@ class MainPresenter: BasePresenter() {
     }
 
     /**
+     * 拉取 App 通用配置：the page url lists that the web shop checks urls against, kept in ConfigCore
+     */
+    private fun requestAppConfig(): LiveData<Result<Unit>> {
+        return launch {
+            ConfigApi.reqAppConf()?.config?.let {
+                ConfigCore.updateAppCustomConfig(Gson().fromJson(it, AppCustomConfig::class.java))
+            }
+        }
+    }
+
+    /**
      * 初始化
      */
     fun initialize() {
         // The returned LiveData is discarded; nothing observes the binding result.
         bindPushToken()
+        requestAppConfig()
         UpdateUIApi.checkUpdate(false)
         reportUserId()
     }

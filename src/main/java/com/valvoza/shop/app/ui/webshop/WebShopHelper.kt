@@ -1,11 +1,13 @@
 package com.valvoza.shop.app.ui.webshop
 
 import android.app.Application
+import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.webcore.core.MerchantApp
+import com.valvoza.shop.webcore.core.utils.SPUtils
 import com.valvoza.shop.webcore.core.tbs.TbsManager
 
 /**
- * Sets up the web container at start (TBS, environment) and stores the shop it shows.
+ * Sets up the web container at start (TBS, environment) and stores the shop it shows and its host.
  */
 object WebShopHelper {
     private lateinit var app: Application
@@ -19,5 +21,7 @@ object WebShopHelper {
 
     fun setShopInfo(appId: String, sdkAppId: String, userAgent: String) {
         MerchantApp.setSdkShopConfig(app, appId, sdkAppId, userAgent, sdkEnvir)
+        // The shop's pages load from here, and the log-in cookies go to this host.
+        SPUtils.putData(SPUtils.KEY_TARGET_URL, ConfigCore.getShopHomeUrl(appId.ifEmpty { ConfigCore.configInfo.appId }))
     }
 }

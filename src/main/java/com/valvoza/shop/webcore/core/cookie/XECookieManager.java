@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The shop's cookies: those the host adds (token) go into both engines' stores for the shop's
- * host; those a finished page holds are kept and sent by the upload handlers as "Cookie".
+ * host (the url stored under SPUtils.KEY_TARGET_URL); those a finished page holds are kept and sent by the upload handlers as "Cookie".
  */
 public class XECookieManager {
     private static final XECookieManager INSTANCE = new XECookieManager();
@@ -32,15 +32,14 @@ public class XECookieManager {
     }
 
     public void addOutCookies(Map<String, String> outCookies) {
-        String appId = (String) SPUtils.getData("app_id", "");
-        String envir = (String) SPUtils.getData("key_sdk_envir", "");
-        if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(envir)) {
+        // The shop's url, that the host stored with the shop's info: its pages load from there.
+        String url = (String) SPUtils.getData(SPUtils.KEY_TARGET_URL, "");
+        if (TextUtils.isEmpty(url)) {
             XEWebLog.log("XECookieManager: no shop host stored, cookies not added");
             return;
         }
-        String url = "https://" + appId + envir;
         for (Map.Entry<String, String> entry : outCookies.entrySet()) {
-            String cookie = entry.getKey() + "=" + entry.getValue() + "; domain=" + envir + "; path=/";
+            String cookie = entry.getKey() + "=" + entry.getValue() + "; path=/";
             CookieManager.getInstance().setCookie(url, cookie);
             try {
                 com.tencent.smtt.sdk.CookieManager.getInstance().setCookie(url, cookie);

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import app.XEApp
 import app.main.R
@@ -13,6 +14,8 @@ import com.valvoza.app.sdk.core.account.AccountInfo
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.core.splash.SplashActivity
+import com.valvoza.shop.app.ui.webshop.PayWebActivity
+import com.valvoza.shop.app.ui.webshop.WebShopActivity
 import com.valvoza.shop.app.ui.webshop.WebShopFragment
 import mainui.api.MainPageRouter
 import org.junit.After
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import scan.ScanQrCodeHandler
+import server.ServerTestSupport
 import server.ShopServer
 import java.net.URLEncoder
 import java.time.Duration
@@ -104,6 +108,49 @@ class MainActivityTest {
 
         val answer = shadowOf(web).lastEvaluatedJavascript
         assertTrue(answer, answer.contains("cb_1") && answer.contains("shop-qr-1"))
+    }
+
+    private fun navigate(url: String) = shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), url)
+
+    private fun nextStarted(): Intent {
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication() as XEApp).nextStartedActivity
+    }
+
+    @Test
+    fun aPayMiddlePageOpensThePayWindowAndItsOkReloadsThePage() {
+        assertTrue(navigate("$shopUrl/payment/middle_page?pay_url=" + URLEncoder.encode("$shopUrl/pay/1", "UTF-8")))
+        val pay = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(PayWebActivity::class.java.name, pay.intent.component!!.className)
+
+        shadowOf(controller.get()).receiveResult(pay.intent, Activity.RESULT_OK, null)
+        assertEquals(1, shadowOf(webView()).reloadInvocations)
+    }
+
+    @Test
+    fun navigationsFollowTheShopsListsFromTheServer() {
+        assertTrue(ServerTestSupport.idleUntil { ConfigCore.appCustomConfig?.domainUrlList == listOf(server.baseUrl) })
+
+        assertTrue(navigate("$shopUrl/goods/1")) // another shop page: a new shop window
+        val window = nextStarted()
+        assertEquals(WebShopActivity::class.java.name, window.component!!.className)
+        assertEquals("$shopUrl/goods/1", window.getStringExtra(WebShopFragment.PARAM_LOAD_URL))
+
+        assertTrue(navigate("https://elsewhere.example/a")) // outside the shop's domains: opened outside
+        assertEquals("https://elsewhere.example/a", nextStarted().dataString)
+    }
+
+    @Test
+    fun aNeedOutLinkLinkOpensOutside() {
+        assertTrue(navigate("$shopUrl/article?needoutlink=1"))
+        val outside = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, outside.action)
+        assertEquals("$shopUrl/article?needoutlink=1", outside.dataString)
+    }
+
+    @Test
+    fun thePageCookiesCarryTheAccountsToken() {
+        assertTrue(CookieManager.getInstance().getCookie(shopUrl).contains("ko_token=token_1"))
     }
 
     @Test

@@ -22,6 +22,7 @@ class WebNavigationTest {
         assertEquals(CommonWebView::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(CommonWebView::class.java, intent).setup().get()
         assertEquals("隐私政策", page.title)
+        assertEquals("隐私政策", page.supportActionBar!!.title) // shown in the bar above the page
         val webView = page.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.webkit.WebView
         assertEquals("http://127.0.0.1/privacy.html", shadowOf(webView).lastLoadedUrl)
     }
