@@ -47,6 +47,9 @@ class ShopServer private constructor(private val http: HttpServer) {
     private val resetTokens = ConcurrentHashMap<String, User>()
     private val checkTokens = ConcurrentHashMap<String, String>()     // check_token -> phone
     private val pendingPhones = ConcurrentHashMap<String, Pair<String, String>>() // user id -> phone, nation
+    // Old accounts (phones, comma-separated, from the property valvoza.oldAccounts): log-in answers -1011 until upgraded.
+    private val oldAccounts = ConcurrentHashMap.newKeySet<String>()
+        .apply { System.getProperty("valvoza.oldAccounts")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.let { addAll(it) } }
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val pushTokens = ConcurrentHashMap<String, JsonObject>()
     private val feedback = mutableListOf<JsonObject>()
@@ -86,7 +89,16 @@ class ShopServer private constructor(private val http: HttpServer) {
             login(userFor(phone, it.str("nation_code")))
         }
         routes["$x/user/pwd.reset.send.sms/1.0.0"] = { val u = auth(it); sendCode(u.phone, it.str("session_id")) }
-        routes["$x/login/sms/1.0.0"] = { login(userFor(it.str("phone"), it.str("nation_code")).also { u -> takeCode(u.phone, it.str("code")) }) }
+        routes["$x/login/sms/1.0.0"] = {
+            val u = userFor(it.str("phone"), it.str("nation_code")).also { u -> takeCode(u.phone, it.str("code")) }
+            if (u.phone in oldAccounts) throw Fail(-1011, "账号需要升级")
+            login(u)
+        }
+        // The upgrade checks the phone's code and leaves it for the log-in that follows.
+        routes["/app/xe.user.account.upgrade/1.0.0"] = {
+            if (it.str("code").isBlank() || smsCodes[it.str("phone")] != it.str("code")) throw Fail(1002, "验证码错误")
+            oldAccounts.remove(it.str("phone")); null
+        }
         routes["$x/login/pwd/1.0.0"] = {
             val u = users[it.str("phone")]
             if (u?.password == null || u.password != it.str("password")) throw Fail(2001, "账号或密码错误")

@@ -45,8 +45,12 @@ class AccountLoginTest {
     companion object {
         // ApiClientFactory keeps its services for the whole run, so the stand-in is never stopped.
         private val server: ShopServer by lazy {
+            System.setProperty("valvoza.oldAccounts", OLD_ACCOUNT)
             ShopServer.start(0).also { System.setProperty("valvoza.baseUrl", it.baseUrl) }
         }
+
+        /** An old account: the stand-in answers its log-in with -1011 until it is upgraded. */
+        private const val OLD_ACCOUNT = "13900000009"
 
         @AfterClass
         @JvmStatic
@@ -114,6 +118,26 @@ class AccountLoginTest {
         idleUntil("MainActivity to start") {
             shadowOf(app).nextStartedActivity?.component?.className == "com.valvoza.shop.app.ui.main.MainActivity"
         }
+    }
+
+    @Test
+    fun anOldAccountGoesOnThroughTheUpgradeAndThenLogsInPlainly() {
+        val (activity, result) = phoneLogInPage()
+        activity.type(R.id.phone_input, OLD_ACCOUNT)
+        activity.type(R.id.code_input, printedCode(OLD_ACCOUNT) { activity.click(R.id.get_code) })
+        activity.click(R.id.login)
+        idleUntil("the bind page") { activity.findViewById<TextView>(R.id.label1)?.text == "账号升级" }
+        activity.type(R.id.phone_input, OLD_ACCOUNT)
+        activity.type(R.id.code_input, printedCode(OLD_ACCOUNT) { activity.click(R.id.get_code) })
+        activity.click(R.id.login)
+        idleUntil("the upgrade prompt") { activity.findViewById<View>(R.id.srl_goon) != null }
+        activity.click(R.id.srl_goon)
+        idleUntil("the log-in answer") { result() != null }
+        assertTrue(result()!!)
+        assertEquals(OLD_ACCOUNT, ConsumerAccountManager.getAccount().phone_name)
+        ConsumerAccountManager.logout()
+        logIn(OLD_ACCOUNT)
+        assertTrue(ConsumerAccountManager.isLoggedIn())
     }
 
     @Test

@@ -203,6 +203,22 @@ object AccountApi {
         .data
 
     /**
+     * Upgrades the old account on this phone (the log-in answered -1011 for it) with the code sent to it; the
+     * session id and temp token go with it as checkBindPhone2 sends them.
+     */
+    suspend fun oldAccountUpgrade2(phone: String, code: String, nationCode: String, sessionId: String): Any? = api
+        .oldAccountUpgrade(
+            jsonOf(
+                "phone" to phone,
+                "code" to code,
+                "nation_code" to nationCode,
+                "session_id" to sessionId,
+                "token" to ConsumerAccountManager.getInstance().tempToken
+            ).buildRequestBody()
+        )
+        .data
+
+    /**
      * role is sent as the integer field role_type.
      */
     suspend fun qqLogin2(

@@ -83,6 +83,11 @@ class LoginPageController : ViewModel() {
         AccountApi.phoneCodeLogin2(phone, code, nationCode.value ?: "86", session())
     }
 
+    /** Upgrades the old account on the phone (the log-in answered -1011) with its code; null on success, else the error. */
+    suspend fun upgradeOldAccount(phone: String, code: String): Throwable? = runCatching {
+        AccountApi.oldAccountUpgrade2(phone, code, nationCode.value ?: "86", session())
+    }.exceptionOrNull()
+
     suspend fun loginByPassword(phone: String, password: String): Throwable? = login("password") {
         AccountApi.phonePswLogin2(phone, password, session())
     }

@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
  */
 class OldAccountBindFragment : BaseBindingFragment<AcuFragmentBindBinding>() {
 
-    private val controller by lazy { ViewModelProvider(requireActivity()).get(LoginPageController::class.java) }
+    internal val controller by lazy { ViewModelProvider(requireActivity()).get(LoginPageController::class.java) }
 
-    private val phone get() = mBinding.phoneInput.text.toString().trim()
-    private val code get() = mBinding.codeInput.text.toString().trim()
+    internal val phone get() = mBinding.phoneInput.text.toString().trim()
+    internal val code get() = mBinding.codeInput.text.toString().trim()
 
     /** Logs in with the phone and code once; emits the error, or null on success. */
     val registerFlow: Flow<Throwable?> get() = flow { emit(controller.loginByCode(phone, code)) }
@@ -50,8 +50,7 @@ class OldAccountBindFragment : BaseBindingFragment<AcuFragmentBindBinding>() {
             val register = {
                 lifecycleScope.launch {
                     stateViewLoading()
-                    runOldAccountUpgrade()
-                    collectRegisterFlow()
+                    if (runOldAccountUpgrade()) collectRegisterFlow() else dismissLoading()
                 }
                 Unit
             }
