@@ -131,7 +131,9 @@ class AccountUIComponent : Component {
                 // Passing 0, 0 removes the transition animation from the newly shown screen.
                 ActivityUtils.getTopActivity()?.overridePendingTransition(0, 0)
             }
-            // No change-phone, character or create-shop screen in this app; privacy consent is asked at the start.
+            // The phone change is the associate-phone page: it moves the account onto a new phone.
+            "changePhone" -> cc.openActivityWithPairs(LoginActivity::class, "targetPage" to "associatePhone")
+            // No character or create-shop screen in this app; privacy consent is asked at the start.
             "CHECK_PRIVACY" -> success(cc)
             else -> cc.sendNotImplemented()
         }

@@ -44,7 +44,7 @@ class UserInfoActivity : BaseActivity() {
             if (ConsumerAccountManager.getAccount().phone_name.isEmpty()) {
                 lifecycleScope.launch { PhoneBindCallback(this@UserInfoActivity)(AccountUIApi.bindPhone()) }
             } else {
-                AccountUIApi.changeBindingPhone(this) { PhoneChangedCallback(this)(true); refresh() }
+                AccountUIApi.changeBindingPhone(this) { PhoneChangedCallback(this)(it); refresh() }
             }
         }
         findViewById<android.view.View>(R.id.ll_user_wx).onClick {

@@ -13,6 +13,9 @@ import com.valvoza.app.sdk.core.service.account.AccountApi
 import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import com.valvoza.base.ui.widget.SwitchButton
 import com.valvoza.shop.app.ui.account.AccountUIComponent
+import com.valvoza.shop.app.ui.account.LoginActivity
+import com.valvoza.shop.app.ui.account.R as acc
+import com.valvoza.base.ui.widget.TitleBar
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
 import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.ServerTestSupport
 import server.ServerTestSupport.idleUntil
 import usersetting.R
@@ -127,6 +131,30 @@ class SettingScreensTest {
         val wx = profile.view<TextView>(R.id.uci_login_wx_text)
         assertTrue(idleUntil { wx.text.toString() == profile.getString(R.string.user_info_wx_bound) })
         assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePhoneRowMovesTheAccountToANewPhoneAndACancelSaysNothing() {
+        ServerTestSupport.logIn("13800000108")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        val change = {
+            profile.view<android.view.View>(R.id.ll_user_phone).performClick()
+            assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+            Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        }
+        // The page's back arrow cancels.
+        change().view<TitleBar>(acc.id.title_bar).getChildAt(0).performClick()
+        ServerTestSupport.idleFor(500)
+        assertFalse(ShadowToast.showedToast("手机号更换成功"))
+
+        val page = change()
+        page.view<EditText>(acc.id.acu_login_phone_input).setText("13800000109")
+        val code = ServerTestSupport.printedCode("13800000109") { page.view<android.view.View>(acc.id.login_submit_new).performClick() }
+        assertTrue(idleUntil { page.view<EditText?>(acc.id.verify_code_et) != null })
+        page.view<EditText>(acc.id.verify_code_et).setText(code)
+        assertTrue(idleUntil { ShadowToast.showedToast("手机号更换成功") })
+        assertEquals("13800000109", profile.view<TextView>(R.id.tv_user_phone).text.toString())
+        assertEquals("13800000109", runBlocking { UserCenterApi.getUserInfo() }!!.phone)
     }
 
     @Test

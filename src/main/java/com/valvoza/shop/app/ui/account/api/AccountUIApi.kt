@@ -103,10 +103,10 @@ object AccountUIApi {
     /**
      * 修改手机号
      */
-    fun changeBindingPhone(context: Context, callback: (() -> Unit)? = null) {
-        // The callback runs whatever the result, so it does not mean the phone number was changed.
-        call(MODULE_NAME, ACTION_CHANGE_PHONE, context = context) { _, _ ->
-            callback?.invoke()
+    fun changeBindingPhone(context: Context, callback: ((Boolean) -> Unit)? = null) {
+        // The callback gets whether the phone number was changed.
+        call(MODULE_NAME, ACTION_CHANGE_PHONE, context = context) { _, r ->
+            callback?.invoke(r.isSuccess())
         }
     }
 
