@@ -100,10 +100,8 @@ class UserInfoActivity : BaseActivity() {
         }
     }
 
-    fun onPasswordSet() {
-        ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.getAccount().copy(hasPassword = true))
-        refresh()
-    }
+    /** After a password set or a WeChat bind: the rows show the stored account (the password page stores its state). */
+    fun onPasswordSet() = refresh()
 
     /** The password changed: the stored log-in is dropped and the app asks for a new one. */
     fun logoutForRelogin() {

@@ -107,17 +107,22 @@ class SettingScreensTest {
         assertEquals(System.getProperty("valvoza.baseUrl") + "/feedback", page.getStringExtra("param_load_url"))
     }
 
-    @Test
-    fun aWeChatBindFinishedOnTheMergePageReachesTheProfile() {
-        // The account component (its own area) answers that the WeChat account must be merged on a page.
+    /** The account component (its own area), with its bindWechat call answered by [answer]. */
+    private fun answerBindWechat(answer: (CC) -> Unit) {
         val account = AccountUIComponent()
         CC.registerComponent(object : IComponent by account {
             override fun onCall(cc: CC): Boolean {
                 if (cc.actionName != "bindWechat") return account.onCall(cc)
-                callresult.put(cc, "mergeUrl", "/wx/merge")
+                answer(cc)
                 return true
             }
         })
+    }
+
+    @Test
+    fun aWeChatBindFinishedOnTheMergePageReachesTheProfile() {
+        // The WeChat account must be merged on a page.
+        answerBindWechat { callresult.put(it, "mergeUrl", "/wx/merge") }
         ServerTestSupport.logIn("13800000106")
         val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         profile.view<android.view.View>(R.id.ll_user_wx).performClick()
@@ -131,6 +136,19 @@ class SettingScreensTest {
         val wx = profile.view<TextView>(R.id.uci_login_wx_text)
         assertTrue(idleUntil { wx.text.toString() == profile.getString(R.string.user_info_wx_bound) })
         assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aDirectWeChatBindLeavesThePasswordRowAsItWas() {
+        // WeChat was bound directly.
+        answerBindWechat { callresult.success(it) }
+        ServerTestSupport.logIn("13800000107")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        val password = profile.view<TextView>(R.id.tv_user_password).text.toString()
+        profile.view<android.view.View>(R.id.ll_user_wx).performClick()
+        assertTrue(idleUntil { ShadowToast.showedToast("微信绑定成功") })
+        assertEquals(password, profile.view<TextView>(R.id.tv_user_password).text.toString())
+        assertFalse(ConsumerAccountManager.hasPassword())
     }
 
     @Test
