@@ -44,7 +44,7 @@ class UserInfoActivity : BaseActivity() {
             if (ConsumerAccountManager.getAccount().phone_name.isEmpty()) {
                 lifecycleScope.launch { PhoneBindCallback(this@UserInfoActivity)(AccountUIApi.bindPhone()) }
             } else {
-                AccountUIApi.changeBindingPhone(this) { PhoneChangedCallback(this)(true); refresh() }
+                AccountUIApi.changeBindingPhone(this) { PhoneChangedCallback(this)(it); refresh() }
             }
         }
         findViewById<android.view.View>(R.id.ll_user_wx).onClick {
@@ -100,10 +100,8 @@ class UserInfoActivity : BaseActivity() {
         }
     }
 
-    fun onPasswordSet() {
-        ConsumerAccountManager.saveAccountInfo(ConsumerAccountManager.getAccount().copy(hasPassword = true))
-        refresh()
-    }
+    /** After a password set or a WeChat bind: the rows show the stored account (the password page stores its state). */
+    fun onPasswordSet() = refresh()
 
     /** The password changed: the stored log-in is dropped and the app asks for a new one. */
     fun logoutForRelogin() {
