@@ -53,7 +53,6 @@ class WebShopFragment : Fragment() {
             .useDefaultUI()
             .buildWeb()
             .apply { applyWebShopPlugins() }
-            .loadUrl(args.getString(PARAM_LOAD_URL).orEmpty())
         valvoZaWeb?.setUrlInterceptListener(object : UrlInterceptListener {
             override fun shouldOverrideUrlLoading(url: String): Boolean = interceptNavigation(isMainPage, url)
         })
@@ -64,8 +63,10 @@ class WebShopFragment : Fragment() {
         })
         val account = ConsumerAccountManager.getAccountInfo()
         valvoZaWeb?.sync(XEToken("ko_token", account.tempToken ?: account.koToken))
-        if (isMainPage) presenter.refresh()
-        if (!isMainPage) {
+        valvoZaWeb?.loadUrl(args.getString(PARAM_LOAD_URL).orEmpty())
+        if (isMainPage) {
+            presenter.refresh()
+        } else {
             valvoZaWeb?.setTitleReceiveListener(object : TitleReceiveListener {
                 override fun onReceiveTitle(title: String) {
                     activity?.title = title
