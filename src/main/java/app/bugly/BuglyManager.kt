@@ -15,6 +15,9 @@ object BuglyManager {
     // Key in configs
     const val APP_KEY_KEY = "buglyAppKey"
 
+    // Key in configs: where Bugly reports; its own server when absent
+    const val SERVER_URL_KEY = "buglyServerUrl"
+
     /**
      * @param isDebuggable when true, missing configs make this function throw.
      *
@@ -56,6 +59,7 @@ object BuglyManager {
         // Runs after the defaults above, so callers can override any of them.
         configStrategy?.invoke(strategy)
 
+        configs.optString(SERVER_URL_KEY).takeIf { it.isNotBlank() }?.let { CrashReport.setServerUrl(it) }
         // The app context is passed rather than the application itself.
         CrashReport.initCrashReport(app.applicationContext, appId, false, strategy)
     }
