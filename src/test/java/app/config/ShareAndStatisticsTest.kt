@@ -25,11 +25,14 @@ import org.robolectric.annotation.Implements
     shadows = [ShareAndStatisticsTest.ShadowWXApi::class, ShareAndStatisticsTest.ShadowMobclickAgent::class],
 )
 class ShareAndStatisticsTest {
-    /** WeChat's API as the device would take the request (no WeChat app here). */
+    /** WeChat's API as a device with WeChat would take the request (no WeChat app here). */
     @Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10", isInAndroidSdk = false)
     class ShadowWXApi {
         @Implementation
         fun sendReq(req: BaseReq): Boolean = sent.add(req)
+
+        @Implementation
+        fun isWXAppInstalled(): Boolean = true
 
         companion object { val sent = mutableListOf<BaseReq>() }
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
@@ -12,6 +13,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import com.valvoza.base.share.XESharePlatform
+import com.valvoza.base.tools.ext.showToastTextWithFlag
 import logging.Logger
 import org.json.JSONObject
 import sdkinit.SdkInitializer
@@ -111,6 +113,8 @@ class UMShareSdkAdapter : ShareApi {
         // Every share method ends up here, so when initialization failed or never ran, shares
         // return silently with no media built and nothing logged.
         if (!isInitialized) return
+        // Every platform is WeChat's: without its app nothing is sent, and the user is told.
+        if (!WXAPIFactory.createWXAPI(activity, null).isWXAppInstalled) return showToastTextWithFlag("请先安装微信")
         val shareAction = ShareAction(activity)
         shareAction.setPlatform(platform.toShareMedia())
         // Media must be attached before share() dispatches the action.
