@@ -23,7 +23,7 @@ import media.debug.stateName
 import media.toMediaItem
 
 /**
- * The app's one audio player, on ExoPlayer. It plays an [AudioPlayEntity] and tells its [Listener] what plays, the
+ * The app's one audio player, on ExoPlayer. It plays an [AudioPlayEntity] and tells its [listeners] what plays, the
  * play state ([STATE_PLAYING], [STATE_PAUSED], [STATE_STOPPED]) and, while playing, the position every
  * [UPDATE_PLAYBACK_PROGRESS_INTERVAL_MS]. Used on the main thread.
  */
@@ -36,9 +36,14 @@ object AudioMediaPlayer {
         fun onAudioChanged(entity: AudioPlayEntity?)
         fun onPlayStateChanged(state: Int)
         fun onProgress(position: Int, duration: Int)
+
+        /** ExoPlayer's playback state as it changes (Player.STATE_BUFFERING, STATE_READY, STATE_ENDED, ...). */
+        fun onPlaybackStateChanged(playbackState: Int) {}
+
+        fun onError(error: PlaybackException) {}
     }
 
-    var listener: Listener? = null
+    val listeners = LinkedHashSet<Listener>()
 
     /** What plays now, or null. */
     var current: AudioPlayEntity? = null
@@ -50,7 +55,7 @@ object AudioMediaPlayer {
     private val progressTick = object : Runnable {
         override fun run() {
             val p = player ?: return
-            listener?.onProgress(p.currentPosition.toInt(), p.duration.coerceAtLeast(0).toInt())
+            listeners.forEach { it.onProgress(p.currentPosition.toInt(), p.duration.coerceAtLeast(0).toInt()) }
             if (p.isPlaying) handler.postDelayed(this, UPDATE_PLAYBACK_PROGRESS_INTERVAL_MS)
         }
     }
@@ -60,11 +65,12 @@ object AudioMediaPlayer {
             handler.removeCallbacks(progressTick)
             if (isPlaying) handler.post(progressTick)
             val ended = player?.playbackState.let { it == Player.STATE_ENDED || it == Player.STATE_IDLE }
-            listener?.onPlayStateChanged(if (isPlaying) STATE_PLAYING else if (ended) STATE_STOPPED else STATE_PAUSED)
+            listeners.forEach { it.onPlayStateChanged(if (isPlaying) STATE_PLAYING else if (ended) STATE_STOPPED else STATE_PAUSED) }
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
             Log.d(AUDIO_TAG, "state ${playbackState.stateName}")
+            listeners.forEach { it.onPlaybackStateChanged(playbackState) }
         }
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -77,12 +83,15 @@ object AudioMediaPlayer {
 
         override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
             Log.d(AUDIO_TAG, "discontinuity ${reason.discontinuityReasonName}")
+            // A seek shows its new position at once.
+            handler.removeCallbacks(progressTick)
+            progressTick.run()
         }
 
         override fun onPlayerError(error: PlaybackException) {
             if (error is ExoPlaybackException) Log.e(AUDIO_TAG, "${error.type.errorTypeName}: ${error.errorMessage}")
             else Log.e(AUDIO_TAG, "error ${error.errorCodeName}", error)
-            listener?.onPlayStateChanged(STATE_STOPPED)
+            listeners.forEach { it.onError(error); it.onPlayStateChanged(STATE_STOPPED) }
         }
     }
 
@@ -94,7 +103,7 @@ object AudioMediaPlayer {
         }
         val p = player ?: newPlayer().also { player = it }
         current = entity
-        listener?.onAudioChanged(entity)
+        listeners.forEach { it.onAudioChanged(entity) }
         p.setMediaItem(entity.toMediaItem())
         p.prepare()
         p.play()
@@ -123,13 +132,22 @@ object AudioMediaPlayer {
         player?.stop()
     }
 
+    fun seekTo(positionMs: Int) {
+        player?.seekTo(positionMs.toLong())
+    }
+
+    /** Plays at [speed] times the normal rate. */
+    fun setSpeed(speed: Float) {
+        player?.setPlaybackSpeed(speed)
+    }
+
     fun release() {
         handler.removeCallbacks(progressTick)
         player?.release()
         player = null
         current = null
         NowPlayingNotification.cancel(XEApp.context)
-        listener?.onAudioChanged(null)
+        listeners.forEach { it.onAudioChanged(null) }
     }
 
     fun isPlaying(): Boolean = player?.isPlaying == true

@@ -14,7 +14,9 @@ object MiniPlayerManager : AudioMediaPlayer.Listener {
     private var duration = 0
 
     init {
-        AudioMediaPlayer.listener = this
+        AudioMediaPlayer.listeners += this
+        // Audio that started before the first bar: it shows as playing.
+        if (AudioMediaPlayer.isPlaying()) playState = AudioMediaPlayer.STATE_PLAYING
     }
 
     fun add(controller: MiniAudioPlayController) {
