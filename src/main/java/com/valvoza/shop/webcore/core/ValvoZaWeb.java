@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.tencent.smtt.sdk.QbSdk;
+import com.valvoza.shop.webcore.core.bridge.JsAppConfigListener;
+import com.valvoza.shop.webcore.core.bridge.JsBridgeResultListener;
+import com.valvoza.shop.webcore.core.bridge.JsCallbackResponse;
 import com.valvoza.shop.webcore.core.cookie.XECookieManager;
 import com.valvoza.shop.webcore.core.handler.IKeyEventInterceptor;
 import com.valvoza.shop.webcore.core.handler.KeyEventHandler;
@@ -37,11 +40,13 @@ import com.valvoza.shop.webcore.core.weblife.CusWebLifeCycle;
 import com.valvoza.shop.webcore.core.weblife.ICusWebLifeCycle;
 import com.valvoza.shop.webcore.core.websetting.CusDefaultWebSetting;
 import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView;
+import com.valvoza.shop.webcore.core.webview.CustomWebViewDelegate;
 import com.valvoza.shop.webcore.core.webview.CustomX5WebView;
 import com.valvoza.shop.webcore.core.webview.ICustomWebView;
 import com.valvoza.shop.webcore.core.webview.PreviewImageJSInterface;
 
 import java.util.Collections;
+import java.util.Map;
 
 import webbridge.BridgeRegistry;
 import webbridge.ClipboardBridge;
@@ -70,6 +75,8 @@ public class ValvoZaWeb {
         private FrameLayout webParent;
         private boolean defaultUI;
         private boolean topIndicator = true;
+        private JsBridgeResultListener jsBridgeResultListener;
+        private JsAppConfigListener jsAppConfigListener;
 
         Builder(Activity activity) {
             this.activity = activity;
@@ -89,6 +96,18 @@ public class ValvoZaWeb {
         /** Leaves out the top progress bar. */
         public Builder colseTopIndicator() {
             this.topIndicator = false;
+            return this;
+        }
+
+        /** Gets the page's internal events (CustomWebViewDelegate.INTERNAL_HANDLERS); what it returns answers the page. */
+        public Builder setJsBridgeResultListener(JsBridgeResultListener listener) {
+            this.jsBridgeResultListener = listener;
+            return this;
+        }
+
+        /** Answers the page's getAppFunctionConfiguration. */
+        public Builder setJsAppConfigListener(JsAppConfigListener listener) {
+            this.jsAppConfigListener = listener;
             return this;
         }
 
@@ -144,6 +163,22 @@ public class ValvoZaWeb {
         keyEventHandler = new KeyEventHandler(webView, interceptor);
         webLifeCycle = new CusWebLifeCycle(webView);
         BridgeRegistry.registerHandlers(activity, webView);
+        registerInternalHandlers(builder.jsBridgeResultListener, builder.jsAppConfigListener);
+    }
+
+    /** The reserved handlers (CustomWebViewDelegate's blacklist) that hand the page's events to the host. */
+    private void registerInternalHandlers(JsBridgeResultListener resultListener, JsAppConfigListener configListener) {
+        if (resultListener != null) {
+            for (Map.Entry<String, Integer> handler : CustomWebViewDelegate.INTERNAL_HANDLERS.entrySet()) {
+                final int type = handler.getValue();
+                webView.registerHandler(handler.getKey(), (data, function) ->
+                        function.onCallBack(resultListener.onJsInteractResult(type, new JsCallbackResponse(data))));
+            }
+        }
+        if (configListener != null) {
+            webView.registerHandler("getAppFunctionConfiguration", (data, function) ->
+                    function.onCallBack(configListener.onAppConfigResult(data)));
+        }
     }
 
     /** X5 only when TBS reported its core at the last init and the core is loaded now. */

@@ -2,10 +2,12 @@ package com.valvoza.shop.webcore.core.webview;
 
 import com.valvoza.shop.webcore.core.bridge.CallBackFunction;
 import com.valvoza.shop.webcore.core.bridge.JsBridgeHandler;
+import com.valvoza.shop.webcore.core.bridge.JsInteractType;
 import com.valvoza.shop.webcore.core.bridge.WebViewJavascriptBridge;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,10 +18,35 @@ import webbridge.BaseJsHandler;
  * are refused.
  */
 public class CustomWebViewDelegate {
+    /** The container's internal handlers (ValvoZaWeb's): the page's events for the host, by their JsInteractType code. */
+    public static final Map<String, Integer> INTERNAL_HANDLERS = new LinkedHashMap<>();
+    static {
+        INTERNAL_HANDLERS.put("shareAction", JsInteractType.SHARE_ACTION);
+        INTERNAL_HANDLERS.put("loginAction", JsInteractType.LOGIN_ACTION);
+        INTERNAL_HANDLERS.put("logoutAction", JsInteractType.LOGOUT_ACTION);
+        INTERNAL_HANDLERS.put("shareActionH5", JsInteractType.SHARE_ACTION_H5);
+        INTERNAL_HANDLERS.put("nativeLogout", JsInteractType.NATIVE_LOGOUT);
+        INTERNAL_HANDLERS.put("accountMergeSuccess", JsInteractType.ACCOUNT_MERGE_SUCCESS);
+        INTERNAL_HANDLERS.put("accountMergeFailed", JsInteractType.ACCOUNT_MERGE_FAILED);
+        INTERNAL_HANDLERS.put("accountMergeCanceled", JsInteractType.ACCOUNT_MERGE_CANCELED);
+        INTERNAL_HANDLERS.put("shareWechat", JsInteractType.SHARE_WECHAT);
+        INTERNAL_HANDLERS.put("setAudioAttr", JsInteractType.SET_AUDIO_ATTR);
+        INTERNAL_HANDLERS.put("changeAudioPlaybackRate", JsInteractType.CHANGE_AUDIO_PLAYBACK_RATE);
+        INTERNAL_HANDLERS.put("getAudioAttr", JsInteractType.GET_AUDIO_ATTR);
+        INTERNAL_HANDLERS.put("audioPlay", JsInteractType.AUDIO_PLAY);
+        INTERNAL_HANDLERS.put("audioPause", JsInteractType.AUDIO_PAUSE);
+        INTERNAL_HANDLERS.put("audioStop", JsInteractType.AUDIO_STOP);
+        INTERNAL_HANDLERS.put("audioModelChange", JsInteractType.AUDIO_MODEL_CHANGE);
+        INTERNAL_HANDLERS.put("audioSeek", JsInteractType.AUDIO_SEEK);
+        INTERNAL_HANDLERS.put("nativeChangeMobileSuccess", JsInteractType.NATIVE_CHANGE_MOBILE_SUCCESS);
+        INTERNAL_HANDLERS.put("joinNoticeSettingAction", JsInteractType.JOIN_NOTICE_SETTING_ACTION);
+    }
+
     private final Map<String, BaseJsHandler> mRegisterHandlers=new HashMap<>();
     private final List<String> handlerNameBlackList=new ArrayList<>();
     public CustomWebViewDelegate() {
         handlerNameBlackList.add("getAppFunctionConfiguration");
+        handlerNameBlackList.addAll(INTERNAL_HANDLERS.keySet());
     }
 
     /**
