@@ -16,29 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import server.ShopServer
 import java.net.URL
 
-/**
- * A shop page in the app's web container (ValvoZaWeb, which registers BridgeRegistry's handlers, plus the web
- * shop's plug-ins), as the tests drive it: calls
- * sent the way the page's JS sends them (its message queue), and the replies and events the page would receive.
- * The server stand-in runs on a free loopback port, and valvoza.baseUrl points at it until [close].
- */
-class ShopPage(vararg granted: String) : AutoCloseable {
-    val server: ShopServer = ShopServer.start(0)
-    val activity: Activity
-    val shop: ValvoZaWeb
-    val web: CustomAndroidWebView
+/** Calls into a page's web view sent the way the page's JS sends them (its message queue), and the replies and events the page would receive. */
+abstract class PageCalls {
+    abstract val web: CustomAndroidWebView
     private var ids = 0
-
-    init {
-        System.setProperty("valvoza.baseUrl", server.baseUrl)
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(*granted)
-        WeChatApi.context = app // as the app's start-up does (WeChatSdkInitializer)
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val parent = FrameLayout(activity).also { activity.setContentView(it) }
-        shop = ValvoZaWeb.with(activity).setWebParent(parent).buildWeb().apply { applyWebShopPlugins() }
-        web = shop.webView as CustomAndroidWebView
-    }
 
     /** Sends a call as the page does; returns its callback id. */
     fun send(name: String, data: Any = JSONObject()): String {
@@ -61,8 +42,6 @@ class ShopPage(vararg granted: String) : AutoCloseable {
         web.startupMessage.lastOrNull { it.handlerName == name }?.let { JSONObject(it.data) }
     }
 
-    fun download(url: String): ByteArray = URL(url).readBytes()
-
     private fun <T> waitFor(waitMs: Long, found: () -> T?): T? {
         val end = System.currentTimeMillis() + waitMs
         while (true) {
@@ -72,6 +51,32 @@ class ShopPage(vararg granted: String) : AutoCloseable {
             Thread.sleep(10)
         }
     }
+}
+
+/**
+ * A shop page in the app's web container (ValvoZaWeb, which registers BridgeRegistry's handlers, plus the web
+ * shop's plug-ins), as the tests drive it: calls
+ * sent the way the page's JS sends them (its message queue), and the replies and events the page would receive.
+ * The server stand-in runs on a free loopback port, and valvoza.baseUrl points at it until [close].
+ */
+class ShopPage(vararg granted: String) : PageCalls(), AutoCloseable {
+    val server: ShopServer = ShopServer.start(0)
+    val activity: Activity
+    val shop: ValvoZaWeb
+    override val web: CustomAndroidWebView
+
+    init {
+        System.setProperty("valvoza.baseUrl", server.baseUrl)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*granted)
+        WeChatApi.context = app // as the app's start-up does (WeChatSdkInitializer)
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        shop = ValvoZaWeb.with(activity).setWebParent(parent).buildWeb().apply { applyWebShopPlugins() }
+        web = shop.webView as CustomAndroidWebView
+    }
+
+    fun download(url: String): ByteArray = URL(url).readBytes()
 
     override fun close() {
         server.stop()

@@ -5,15 +5,38 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
+import app.config.ShareFacade
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.tencent.smtt.sdk.WebView as TencentWebView
+import com.valvoza.app.sdk.core.account.ConsumerAccountManager
+import com.valvoza.base.share.XESharePlatform
+import com.valvoza.base.tools.ext.toJsonString
+import com.valvoza.base.tools.json.fromJsonOrNull
+import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
+import com.valvoza.shop.app.sdk.audio.AudioPlayEntity
+import com.valvoza.shop.app.sdk.audio.currentPosition
+import com.valvoza.shop.app.ui.account.api.AccountUIApi
+import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
 import com.valvoza.shop.webcore.core.ValvoZaWeb
+import com.valvoza.shop.webcore.core.bridge.JsBridgeResultListener
+import com.valvoza.shop.webcore.core.bridge.JsCallbackResponse
+import com.valvoza.shop.webcore.core.bridge.JsInteractType
 import com.valvoza.shop.webcore.core.webclient.webchromeclient.TitleReceiveListener
+import kotlinx.coroutines.launch
+import mediator.sendActivityValue
+import org.json.JSONObject
 
 /**
  * Shows one shop page in the web container; back goes back in the page's history.
  */
-class WebShopFragment : Fragment() {
+class WebShopFragment : Fragment(), JsBridgeResultListener {
     private var valvoZaWeb: ValvoZaWeb? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -27,6 +50,7 @@ class WebShopFragment : Fragment() {
         valvoZaWeb = ValvoZaWeb.with(requireActivity())
             .setWebParent(view as FrameLayout)
             .useDefaultUI()
+            .setJsBridgeResultListener(this)
             .buildWeb()
             .apply { applyWebShopPlugins() }
             .loadUrl(args.getString(PARAM_LOAD_URL).orEmpty())
@@ -71,6 +95,101 @@ class WebShopFragment : Fragment() {
         valvoZaWeb = null
         super.onDestroyView()
     }
+
+    // region The page's internal events (ValvoZaWeb's internal handlers) and the player's state back to the page
+
+    override fun onJsInteractResult(jsInteractType: Int, jsCallbackResponse: JsCallbackResponse): String? {
+        val data = jsCallbackResponse.data.orEmpty().ifBlank { "{}" }
+        when (jsInteractType) {
+            JsInteractType.SHARE_ACTION, JsInteractType.SHARE_ACTION_H5, JsInteractType.SHARE_WECHAT -> share(JSONObject(data))
+            JsInteractType.LOGIN_ACTION -> lifecycleScope.launch { if (AccountUIApi.navigateHome(null)) reload() }
+            JsInteractType.LOGOUT_ACTION, JsInteractType.NATIVE_LOGOUT -> logout()
+            JsInteractType.ACCOUNT_MERGE_SUCCESS -> answerMerge(true)
+            JsInteractType.ACCOUNT_MERGE_FAILED -> answerMerge(false)
+            JsInteractType.ACCOUNT_MERGE_CANCELED -> answerMerge(null)
+            JsInteractType.NATIVE_CHANGE_MOBILE_SUCCESS -> lifecycleScope.launch { AccountUIApi.updateUserInfo() }
+            JsInteractType.JOIN_NOTICE_SETTING_ACTION -> UserSettingUIApi.jumpNoticeSetting()
+            JsInteractType.AUDIO_PLAY -> {
+                listenToPlayer()
+                // Data without a playable URL resumes what plays.
+                if (!AudioMediaPlayer.play(audio(data))) AudioMediaPlayer.play()
+            }
+            JsInteractType.AUDIO_PAUSE -> AudioMediaPlayer.pause()
+            JsInteractType.AUDIO_STOP -> AudioMediaPlayer.stop()
+            JsInteractType.AUDIO_SEEK -> AudioMediaPlayer.seekTo(audio(data).currentPosition)
+            JsInteractType.CHANGE_AUDIO_PLAYBACK_RATE -> AudioMediaPlayer.setSpeed(JSONObject(data).optDouble("playbackRate", 1.0).toFloat())
+            JsInteractType.GET_AUDIO_ATTR -> return AudioMediaPlayer.current?.toJsonString()
+        }
+        return null
+    }
+
+    private fun audio(data: String) = data.fromJsonOrNull<AudioPlayEntity>() ?: AudioPlayEntity()
+
+    /** Shares a link to WeChat (chats unless the page names another XESharePlatform). */
+    private fun share(data: JSONObject) {
+        val platform = XESharePlatform.values().find { it.name == data.optString("platform") } ?: XESharePlatform.WECHAT_CHATS
+        ShareFacade.shareLink(requireActivity(), platform, data.optString("link"), data.optString("title"),
+            data.optString("desc"), data.optString("thumbUrl").ifEmpty { null })
+    }
+
+    private fun reload() {
+        when (val web = valvoZaWeb?.realWebView) {
+            is WebView -> web.reload()
+            is TencentWebView -> web.reload()
+        }
+    }
+
+    /** As the settings hub logs out: the account is dropped, the log-in opens and this screen closes. */
+    private fun logout() {
+        ConsumerAccountManager.logout()
+        lifecycleScope.launch { AccountUIApi.navigateHome(null) }
+        activity?.finish()
+    }
+
+    /** The merge page's outcome (null when cancelled) answers the call that opened its window, which closes. */
+    private fun answerMerge(success: Boolean?) {
+        (activity as? WebShopActivity)?.run {
+            sendActivityValue(success)
+            finish()
+        }
+    }
+
+    private fun listenToPlayer() {
+        if (!AudioMediaPlayer.listeners.add(playerEvents)) return
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) AudioMediaPlayer.listeners -= playerEvents
+        })
+    }
+
+    private val playerEvents = object : AudioMediaPlayer.Listener {
+        override fun onAudioChanged(entity: AudioPlayEntity?) {}
+
+        override fun onPlayStateChanged(state: Int) {
+            when (state) {
+                AudioMediaPlayer.STATE_PLAYING -> toPage(JsInteractType.ON_AUDIO_PLAY_EVENT)
+                AudioMediaPlayer.STATE_PAUSED -> toPage(JsInteractType.ON_AUDIO_PAUSE_EVENT)
+            }
+        }
+
+        override fun onProgress(position: Int, duration: Int) =
+            toPage(JsInteractType.ON_AUDIO_TIME_UPDATE_EVENT, "currentTime" to position, "duration" to duration)
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            when (playbackState) {
+                Player.STATE_BUFFERING -> toPage(JsInteractType.ON_AUDIO_WAITING_EVENT)
+                Player.STATE_READY -> toPage(JsInteractType.CAN_AUDIO_PLAY_EVENT)
+                Player.STATE_ENDED -> toPage(JsInteractType.ON_AUDIO_ENDED_EVENT)
+            }
+        }
+
+        override fun onError(error: PlaybackException) = toPage(JsInteractType.ON_AUDIO_ERROR_EVENT, "msg" to error.message)
+    }
+
+    private fun toPage(event: String, vararg data: Pair<String, Any?>) {
+        valvoZaWeb?.callJsHandler(event, *data)
+    }
+
+    // endregion
 
     companion object {
         const val PARAM_APP_ID = "param_app_id"

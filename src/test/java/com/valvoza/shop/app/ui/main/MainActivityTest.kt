@@ -2,6 +2,7 @@ package com.valvoza.shop.app.ui.main
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,21 @@ import com.valvoza.app.sdk.core.account.AccountInfo
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.core.splash.SplashActivity
+import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
+import com.valvoza.shop.app.sdk.audio.PacedAudioTrack
+import com.valvoza.shop.app.sdk.audio.waitUntil
+import com.valvoza.shop.app.sdk.audio.wav
+import com.valvoza.shop.app.ui.audio.miniplayer.ui.MiniAudioPlayControllerLayout
+import com.valvoza.shop.app.ui.audio.miniplayer.ui.R as AudioUiR
+import com.valvoza.shop.app.ui.setting.UserNoticeActivity
+import com.valvoza.shop.app.ui.setting.UserThirdInfoShareActivity
 import com.valvoza.shop.app.ui.webshop.WebShopFragment
+import com.valvoza.shop.webcore.core.bridge.JsInteractType
+import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView
+import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioPlayState
+import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioTitle
 import mainui.api.MainPageRouter
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +41,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import scan.ScanQrCodeHandler
 import server.ShopServer
+import webbridge.PageCalls
+import java.io.File
 import java.net.URLEncoder
 import java.time.Duration
 
@@ -104,6 +122,51 @@ class MainActivityTest {
 
         val answer = shadowOf(web).lastEvaluatedJavascript
         assertTrue(answer, answer.contains("cb_1") && answer.contains("shop-qr-1"))
+    }
+
+    /** The main screen's page, driven as its JS would. */
+    private fun page() = object : PageCalls() {
+        override val web = webView() as CustomAndroidWebView
+    }
+
+    @Test
+    fun aShareEventReachesWeChatWhichIsMissing() {
+        page().send("shareWechat", JSONObject().put("link", "$shopUrl/p/1").put("title", "Goods"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theNoticeSettingEventOpensTheNoticeSettings() {
+        page().send("joinNoticeSettingAction")
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(UserNoticeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    @Config(shadows = [PacedAudioTrack::class])
+    fun audioEventsPlayOnTheBarAndThePlayerAnswersThePage() {
+        val page = page()
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        for (title in listOf("One", "Two")) {
+            page.send("audioPlay", JSONObject().put("title", title).put("playUrl", Uri.fromFile(wav(File(dir, "$title.wav"), 4)).toString()))
+            assertTrue(waitUntil { AudioMediaPlayer.isPlaying() && AudioMediaPlayer.current?.title == title })
+        }
+        val screen = Robolectric.buildActivity(UserThirdInfoShareActivity::class.java).setup().get()
+        val bar = screen.findViewById<ViewGroup>(android.R.id.content).findViewWithTag<MiniAudioPlayControllerLayout>(screen.localClassName)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals("Two", bar.audioTitle.text.toString())
+        assertEquals(AudioUiR.drawable.audio_persistent_stop_icon, shadowOf(bar.audioPlayState.drawable).createdFromResId)
+
+        page.web.startupMessage.clear()
+        page.send("audioPause")
+        assertTrue(waitUntil { page.event(JsInteractType.ON_AUDIO_PAUSE_EVENT, 0) != null })
+        page.send("audioSeek", JSONObject().put("duration", 4000).put("progress", 75))
+        assertTrue(waitUntil { page.event(JsInteractType.ON_AUDIO_TIME_UPDATE_EVENT, 0)?.getInt("currentTime") == 3000 })
+        page.send("audioPlay")
+        assertTrue(waitUntil { page.event(JsInteractType.ON_AUDIO_ENDED_EVENT, 0) != null })
+        AudioMediaPlayer.release()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valvoza.shop.app.ui.setting
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
 import com.valvoza.shop.app.ui.user.setting.api.UserSettingUIApi
 import com.valvoza.shop.app.ui.webshop.WebShopActivity
+import com.valvoza.shop.webcore.core.webview.CustomAndroidWebView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,11 +32,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.ServerTestSupport
 import server.ServerTestSupport.idleUntil
 import usersetting.R
+import webbridge.PageCalls
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,9 +108,8 @@ class SettingScreensTest {
         assertEquals(System.getProperty("valvoza.baseUrl") + "/feedback", page.getStringExtra("param_load_url"))
     }
 
-    @Test
-    fun aWeChatBindFinishedOnTheMergePageReachesTheProfile() {
-        // The account component (its own area) answers that the WeChat account must be merged on a page.
+    /** The profile's WeChat row, when the account component (its own area) answers that the account must be merged on a page. */
+    private fun openMergePage(profile: UserInfoActivity): Pair<ActivityController<WebShopActivity>, PageCalls> {
         val account = AccountUIComponent()
         CC.registerComponent(object : IComponent by account {
             override fun onCall(cc: CC): Boolean {
@@ -114,19 +118,42 @@ class SettingScreensTest {
                 return true
             }
         })
-        ServerTestSupport.logIn("13800000106")
-        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         profile.view<android.view.View>(R.id.ll_user_wx).performClick()
         assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val page = Robolectric.buildActivity(WebShopActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         assertTrue(page.intent.getStringExtra("param_load_url")!!.endsWith("/wx/merge"))
-        // The merge page binds the account on the server; then the user leaves it.
+        return page to object : PageCalls() {
+            override val web = (page.get().supportFragmentManager.fragments.single().view as ViewGroup).getChildAt(0) as CustomAndroidWebView
+        }
+    }
+
+    @Test
+    fun aWeChatBindFinishedOnTheMergePageReachesTheProfile() {
+        ServerTestSupport.logIn("13800000106")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        val (page, calls) = openMergePage(profile)
+        // The merge page binds the account on the server and says so.
         runBlocking { AccountApi.bindWechat2("merge") }
-        page.get().onBackPressed()
+        calls.send("accountMergeSuccess")
+        assertTrue(page.get().isFinishing)
         page.pause().stop().destroy()
         val wx = profile.view<TextView>(R.id.uci_login_wx_text)
         assertTrue(idleUntil { wx.text.toString() == profile.getString(R.string.user_info_wx_bound) })
-        assertEquals("绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMergePageThatFailsIsCancelledOrLeftBindsNothing() {
+        ServerTestSupport.logIn("13800000107")
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        for (event in listOf("accountMergeFailed", "accountMergeCanceled", null)) {
+            val (page, calls) = openMergePage(profile)
+            if (event != null) calls.send(event) else page.get().onBackPressed()
+            page.pause().stop().destroy()
+            assertTrue(event, idleUntil { ShadowToast.getTextOfLatestToast() == "绑定失败" })
+            ShadowToast.reset()
+        }
+        assertNotEquals(profile.getString(R.string.user_info_wx_bound), profile.view<TextView>(R.id.uci_login_wx_text).text.toString())
     }
 
     @Test

@@ -35,11 +35,11 @@ object WebShopApi {
         callComponent(COMPONENT_NAME, ACTION_JUMP_WEB_SHOP, params(appId, url, isMainPage, title, false))
     }
 
-    /** Opens the page under the base URL and hands its answer (true when the page reports success) to onResult. */
+    /** Opens the page under the base URL and hands its answer to onResult (true or false as the page reports; null without one). */
     fun invokeApi(baseUrl: String?, path: String?, onResult: ((Boolean?) -> Unit)? = null) {
         val url = if (path.orEmpty().startsWith("http")) path else baseUrl.orEmpty().trimEnd('/') + "/" + path.orEmpty().trimStart('/')
         callComponent(COMPONENT_NAME, ACTION_JUMP_WEB_SHOP, params("", url, false, "", onResult != null)) { _, result ->
-            onResult?.invoke(if (result.isSuccess) result.getDataItem<Any?>("CC_NULL_KEY") as? Boolean ?: true else false)
+            onResult?.invoke(if (result.isSuccess) result.getDataItem<Any?>("CC_NULL_KEY") as? Boolean else false)
         }
     }
 
