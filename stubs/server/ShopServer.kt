@@ -59,10 +59,6 @@ class ShopServer private constructor(private val http: HttpServer) {
     val port: Int get() = http.address.port
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
-    /** The common settings' page lists (besides the shop's own domain, this server): audio and detail pages. */
-    val audioUrls = mutableListOf("/p/audio")
-    val detailUrls = mutableListOf("/p/detail")
-
     /** The newest app version; a client below it is told to update. */
     @Volatile var latestVersion = "1.0.0"
 
@@ -159,8 +155,9 @@ class ShopServer private constructor(private val http: HttpServer) {
                 "app_url" to "$baseUrl/files/app-$latestVersion.apk", "tips" to listOf("新版本 $latestVersion"))
         }
         routes["$x/permission/app.module.state/1.0.0"] = { mapOf("modules" to mapOf("shop" to 1)) }
+        // The common settings' page lists: the shop's own domain is this server.
         routes["$x/setting/common/1.0.0"] = {
-            mapOf("config" to mapOf("domainUrlList" to listOf(baseUrl), "audioUrlList" to audioUrls, "detailUrlList" to detailUrls))
+            mapOf("config" to mapOf("domainUrlList" to listOf(baseUrl), "audioUrlList" to listOf("/p/audio"), "detailUrlList" to listOf("/p/detail")))
         }
         routes["$x/setting/privacy.lists.get/1.0.0"] = {
             mapOf("list" to listOf(mapOf("title" to "用户协议", "url" to "$baseUrl/protocol/user"),
