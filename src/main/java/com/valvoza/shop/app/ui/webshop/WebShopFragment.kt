@@ -82,8 +82,7 @@ class WebShopFragment : Fragment(), JsBridgeResultListener {
                 activity?.browse(url)
             }
         })
-        val account = ConsumerAccountManager.getAccountInfo()
-        valvoZaWeb?.sync(XEToken("ko_token", account.tempToken ?: account.koToken))
+        syncToken()
         valvoZaWeb?.loadUrl(args.getString(PARAM_LOAD_URL).orEmpty())
         if (isMainPage) {
             presenter.refresh()
@@ -159,7 +158,7 @@ class WebShopFragment : Fragment(), JsBridgeResultListener {
         val data = jsCallbackResponse.data.orEmpty().ifBlank { "{}" }
         when (jsInteractType) {
             JsInteractType.SHARE_ACTION, JsInteractType.SHARE_ACTION_H5, JsInteractType.SHARE_WECHAT -> share(JSONObject(data))
-            JsInteractType.LOGIN_ACTION -> lifecycleScope.launch { if (AccountUIApi.navigateHome(null)) reload() }
+            JsInteractType.LOGIN_ACTION -> lifecycleScope.launch { if (AccountUIApi.navigateHome(null)) { syncToken(); reload() } }
             JsInteractType.LOGOUT_ACTION, JsInteractType.NATIVE_LOGOUT -> logout()
             JsInteractType.ACCOUNT_MERGE_SUCCESS -> answerMerge(true)
             JsInteractType.ACCOUNT_MERGE_FAILED -> answerMerge(false)
@@ -187,6 +186,12 @@ class WebShopFragment : Fragment(), JsBridgeResultListener {
         val platform = XESharePlatform.values().find { it.name == data.optString("platform") } ?: XESharePlatform.WECHAT_CHATS
         ShareFacade.shareLink(requireActivity(), platform, data.optString("link"), data.optString("title"),
             data.optString("desc"), data.optString("thumbUrl").ifEmpty { null })
+    }
+
+    /** Hands the page the account's token (the shop host's ko_token cookie). */
+    private fun syncToken() {
+        val account = ConsumerAccountManager.getAccountInfo()
+        valvoZaWeb?.sync(XEToken("ko_token", account.tempToken ?: account.koToken))
     }
 
     private fun reload() {

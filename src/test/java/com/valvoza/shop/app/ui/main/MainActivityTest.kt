@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.EditText
 import app.XEApp
 import app.main.R
 import com.tencent.mmkv.MMKV
@@ -19,6 +21,8 @@ import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
 import com.valvoza.shop.app.sdk.audio.PacedAudioTrack
 import com.valvoza.shop.app.sdk.audio.waitUntil
 import com.valvoza.shop.app.sdk.audio.wav
+import com.valvoza.shop.app.ui.account.R as AccountR
+import com.valvoza.shop.app.ui.account.LoginActivity
 import com.valvoza.shop.app.ui.audio.miniplayer.ui.MiniAudioPlayControllerLayout
 import com.valvoza.shop.app.ui.audio.miniplayer.ui.R as AudioUiR
 import com.valvoza.shop.app.ui.setting.UserNoticeActivity
@@ -32,7 +36,7 @@ import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioPlayState
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.audioTitle
 import mainui.api.MainPageRouter
 import org.json.JSONObject
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,15 +60,26 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: ShopServer
+    companion object {
+        // ApiClientFactory keeps its services for the whole run, so the stand-in is never stopped.
+        private val server: ShopServer by lazy {
+            ShopServer.start(0).also { System.setProperty("valvoza.baseUrl", it.baseUrl) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clearBaseUrl() {
+            System.clearProperty("valvoza.baseUrl")
+        }
+    }
+
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var shopUrl: String
 
     /** Opens the app as a logged-in user who agreed before, and starts the main screen the splash asks for. */
     @Before
     fun setUp() {
-        server = ShopServer.start(0)
-        System.setProperty("valvoza.baseUrl", server.baseUrl)
+        server
         MMKV.defaultMMKV().encode("isNewPrivacyDialogExpired", true)
         ConsumerAccountManager.saveAccountInfo(AccountInfo(koToken = "token_1", userId = "u_1"))
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -72,11 +87,6 @@ class MainActivityTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication() as XEApp).nextStartedActivity
         shopUrl = intent.getStringExtra(MainPageRouter.PARAM_LOAD_URL)!!
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun webView(): WebView = findWebView(controller.get().findViewById(R.id.fragment_container))!!
@@ -174,6 +184,26 @@ class MainActivityTest {
     /** The main screen's page, driven as its JS would. */
     private fun page() = object : PageCalls() {
         override val web = webView() as CustomAndroidWebView
+    }
+
+    @Test
+    fun aPageAskedLogInWithAnotherPhoneReloadsThePageWithItsToken() {
+        page().send("loginAction")
+        val intent = generateSequence { nextStarted() }.first { it.component?.className == LoginActivity::class.java.name }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        login.findViewById<CheckBox>(AccountR.id.login_splash_protocol).isChecked = true
+        login.findViewById<View>(AccountR.id.phone_bg).performClick()
+        assertTrue(ServerTestSupport.idleUntil { login.findViewById<View>(AccountR.id.phone_input) != null })
+        login.findViewById<EditText>(AccountR.id.phone_input).setText("13900000002")
+        val code = ServerTestSupport.printedCode("13900000002") { login.findViewById<View>(AccountR.id.get_code).performClick() }
+        login.findViewById<EditText>(AccountR.id.code_input).setText(code)
+        login.findViewById<View>(AccountR.id.login).performClick()
+
+        assertTrue(ServerTestSupport.idleUntil { shadowOf(webView()).reloadInvocations == 1 })
+        val account = ConsumerAccountManager.getAccountInfo()
+        val token = account.tempToken ?: account.koToken
+        assertEquals("13900000002", account.phone_name)
+        assertTrue(token != "token_1" && CookieManager.getInstance().getCookie(shopUrl).contains("ko_token=$token"))
     }
 
     @Test
