@@ -2,11 +2,11 @@ package com.valvoza.shop.app.ui.webshop
 
 import app.bugly.BuglyManager
 import androidx.lifecycle.LiveData
-import com.google.gson.Gson
 import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.conf.ConfigApi
 import com.valvoza.shop.app.core.config.ConfigCore
 import com.valvoza.shop.app.core.config.model.AppCustomConfig
+import com.valvoza.base.tools.json.fromJsonElementOrNull
 import com.valvoza.base.ui.base.BasePresenter
 import com.valvoza.shop.app.ui.update.api.UpdateUIApi
 
@@ -24,9 +24,7 @@ class MainPresenter: BasePresenter() {
      */
     private fun requestAppConfig(): LiveData<Result<Unit>> {
         return launch {
-            ConfigApi.reqAppConf()?.config?.let {
-                ConfigCore.updateAppCustomConfig(Gson().fromJson(it, AppCustomConfig::class.java))
-            }
+            ConfigApi.reqAppConf()?.config?.fromJsonElementOrNull<AppCustomConfig>()?.let { ConfigCore.updateAppCustomConfig(it) }
         }
     }
 
