@@ -309,6 +309,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
             // this selection.
             picPaths.clear();
             picPaths.addAll(selectedPicList);
+            uploadPaths.clear();
             XEWebLog.log(LOG_TAG, "onActivityResult picPaths:" + picPaths.toString());
             ToastUtils2.show("已选择的图片路径：\n" + picPaths.toString());
 
@@ -430,7 +431,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
 
         /**
          * Returns null once the context is gone. It uses the external cache, or the internal cache
-         * when the external one is unavailable. Only a free name is chosen and no file is created.
+         * when the external one is unavailable. A free name is reserved by creating an empty file.
          * Locale.US keeps the timestamp digits ASCII.
          */
         public String createTempImageFile() {
@@ -450,14 +451,18 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
             String suffix = ".png";
             File tempFile = new File(albumDirectory, baseName + suffix);
             int count = 1;
-            // If img_<stamp>.png exists, the next tries are img_<stamp>_1.png, then _2, and so on.
-            while (tempFile.exists()) {
-                tempFile = new File(albumDirectory, baseName + "_" + count + suffix);
-                count++;
-            }
-
             if (!tempFile.getParentFile().exists()) {
                 tempFile.getParentFile().mkdirs();
+            }
+            // If img_<stamp>.png exists, the next tries are img_<stamp>_1.png, then _2, and so on.
+            try {
+                while (!tempFile.createNewFile()) {
+                    tempFile = new File(albumDirectory, baseName + "_" + count + suffix);
+                    count++;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
             }
 
             return tempFile.getAbsolutePath();
@@ -469,21 +474,40 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
 
         /**
          * A null target does nothing. The quality value 100 is ignored for PNG, which is lossless.
+         * On failure the target file is deleted.
          */
         public final void compressToPng(String sourcePath, String targetPath) {
             if(targetPath == null) {
                 return;
             }
             Bitmap bm = BitmapFactory.decodeFile(sourcePath);
+            if (bm == null) {
+                new File(targetPath).delete();
+                return;
+            }
+            FileOutputStream out = null;
             try {
-                FileOutputStream out = new FileOutputStream(targetPath);
+                out = new FileOutputStream(targetPath);
                 // 把位图输出到指定的文件中
-                bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+                if (!bm.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                    throw new IOException("compress failed");
+                }
                 out.flush();
                 out.close();
-                bm.recycle();
+                out = null;
             } catch (IOException e) {
                 e.printStackTrace();
+                new File(targetPath).delete();
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    new File(targetPath).delete();
+                }
+                bm.recycle();
             }
         }
 
@@ -592,15 +616,19 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
         public void run() {
             super.run();
             XEWebLog.log("UploadWork-fun run imgUrl：" + this.imgUrl);
-            String filePath = createTempImageFile();
             String finalFilePath;
             // Only these six spellings pass through unchanged. For example, "a.Png" or "a.webp"
             // gets re-encoded.
             if(imgUrl.endsWith(".png") || imgUrl.endsWith(".jpg") || imgUrl.endsWith(".jpeg") || imgUrl.endsWith(".PNG") || imgUrl.endsWith(".JPG") || imgUrl.endsWith(".JPEG")) {
                 finalFilePath = imgUrl;
             } else {
+                String filePath = createTempImageFile();
                 if (filePath != null) {
                     compressToPng(imgUrl, filePath);
+                    if (!new File(filePath).exists()) {
+                        reportFailure("compress image failed");
+                        return;
+                    }
                     finalFilePath = filePath;
                 } else {
                     // With no cache name available, the original file is uploaded unconverted.
