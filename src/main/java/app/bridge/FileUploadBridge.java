@@ -73,10 +73,10 @@ public class FileUploadBridge extends BaseJsHandler {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("*/*");
             intent.putExtra(Intent.EXTRA_MIME_TYPES, DOCUMENT_MIME_TYPES);
-            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
         } else {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("application/msword, application/vnd.openxmlformats-officedocument.wordprocessingml.document, application/vnd.ms-excel, application/vnd.openxmlformats-officedocument.spreadsheetml.sheet, application/vnd.ms-powerpoint, application/vnd.openxmlformats-officedocument.presentationml.presentation, application/pdf");
+            intent.setType("application/*");
         }
         // The host Activity receives the pick in onActivityResult under request code 1001. context
         // must be an Activity, or the cast throws.
