@@ -85,9 +85,12 @@ public class ImageSaver {
 
                 // 4. 写入文件
                 FileOutputStream fos = new FileOutputStream(savePath);
-                fos.write(imageData);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(imageData);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
 
                 // 5. 更新状态
                 ToastUtils2.show("已保存到：" + savePath);
@@ -102,8 +105,9 @@ public class ImageSaver {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 } finally {
-                    saveFromUrl(context, data);
+                    saveFromUrl(context, data, callback);
                 }
+                return;
 
             }
 
@@ -155,9 +159,10 @@ public class ImageSaver {
      * 从网页加载保存
      */
     @SuppressLint("StaticFieldLeak")
-    private static void saveFromUrl(Context context, String url) {
+    private static void saveFromUrl(Context context, String url, SaveCallback callback) {
         if (TextUtils.isEmpty(url)) {
             ToastUtils2.show("无效的图片资源");
+            if (callback != null) callback.onFailure("无效的图片资源");
             return;
         }
 
@@ -193,6 +198,19 @@ public class ImageSaver {
                 if (result != null) {
                     ToastUtils2.show("已保存到：" + result);
                     CommonUtils.scanMediaFile(context, result); // 通知相册更新
+                }
+                if (callback != null) {
+                    if (result != null) {
+                        try {
+                            JSONObject json = new JSONObject();
+                            json.put("action", "保存图片");
+                            callback.onSuccess(json.toString());
+                        } catch (JSONException e) {
+                            callback.onFailure(e.getMessage());
+                        }
+                    } else {
+                        callback.onFailure("保存失败");
+                    }
                 }
             }
         }.execute();

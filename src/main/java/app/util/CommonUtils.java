@@ -59,17 +59,16 @@ public class CommonUtils {
                     newFile.getParentFile().mkdirs();
                     Log.d(TAG, newFile.getAbsolutePath() + "");
                 }
-                InputStream ins = new FileInputStream(oldPath); // 读入原文件
-                FileOutputStream fos = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1444];
-                int length;
-                StringBuffer sb = new StringBuffer();
-                while ((length = ins.read(buffer)) != -1) {
-                    sb.append(new String(buffer));
-                    fos.write(buffer, 0, length);
+                try (InputStream ins = new FileInputStream(oldPath); // 读入原文件
+                     FileOutputStream fos = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[1444];
+                    int length;
+                    StringBuffer sb = new StringBuffer();
+                    while ((length = ins.read(buffer)) != -1) {
+                        sb.append(new String(buffer));
+                        fos.write(buffer, 0, length);
+                    }
                 }
-                ins.close();
-                fos.close();
                 return true;
             }
         } catch (Exception e) {
