@@ -29,7 +29,7 @@ public class PreviewImageV1Handler extends BaseJsHandler{
     }
 
     /**
-     * A JSON error in data is rethrown as a RuntimeException. For bridge types other than the two
+     * A JSON error in data is logged and the request is ignored. For bridge types other than the two
      * WebView classes, nothing happens and function is never called.
      */
     @Override
@@ -71,7 +71,7 @@ public class PreviewImageV1Handler extends BaseJsHandler{
                 });
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            Log.e("sampledev", "handleRequest: invalid data", e);
         }
         Log.d("sampledev", "data=" + data);
     }
