@@ -24,7 +24,8 @@ public class FileUtils {
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                name = index < 0 ? null : cursor.getString(index);
+                String display = index < 0 ? null : cursor.getString(index);
+                name = display == null ? null : new File(display).getName();
             }
         } catch (Exception ignored) {
         }
