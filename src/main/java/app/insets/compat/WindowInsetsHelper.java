@@ -68,7 +68,7 @@ public class WindowInsetsHelper {
 	/**
 	 * Counts nested applyInsetsApi28 calls, so only the outermost call handles cutouts.
 	 */
-	public int dispatchDepth = 0; // api 28
+	public static int dispatchDepth = 0; // api 28
 
 	public WindowInsetsHelper(ViewGroup target, WindowInsetsLayout callback) {
 		callbackRef = new WeakReference<>(callback);
