@@ -73,14 +73,16 @@ object ApiClientFactory {
     private var serviceCache = ConcurrentHashMap<Class<*>, Any>()
     private val retrofitCache = ConcurrentHashMap<String, Retrofit>()
 
-    // Services are cached per API class.
+    // Services are cached per API class and base URL.
     fun <T> createService(apiClz: Class<T>, baseUrl: String = this.baseUrl): T {
-        if (serviceCache[apiClz] == null) {
+        @Suppress("UNCHECKED_CAST")
+        val byUrl = serviceCache.getOrPut(apiClz) { ConcurrentHashMap<String, Any>() } as ConcurrentHashMap<String, Any>
+        if (byUrl[baseUrl] == null) {
             val t = getRetrofit(baseUrl).create(apiClz)
-            serviceCache[apiClz] = t as Any
+            byUrl[baseUrl] = t as Any
         }
         @Suppress("UNCHECKED_CAST")
-        return serviceCache[apiClz] as T
+        return byUrl[baseUrl] as T
     }
 
     inline fun <reified T> createAnyService(baseUrl: String = this.baseUrl): T {
