@@ -288,6 +288,7 @@ public class VoiceManager {
 
         if (state == STATE_RECORDING) {
             state = STATE_RECORD_PAUSE;
+            countdownTimer.cancel();
             stopRecorder(recorder, true);
             recorder = null;
             if (recordListener != null) {
@@ -339,9 +340,9 @@ public class VoiceManager {
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);// 设置MediaRecorder的音频源为麦克风
             recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS); // 设置输出格式
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            // Named by the current second, so two segments started within one second share a name.
+            // Named by the current second and the segment index, so segments of one recording never share a name.
             file = new File(waveFileDirPath, TimeSpan.nowFileName()
-                    + FILE_SUFFIX);
+                    + "_" + waveFileList.size() + FILE_SUFFIX);
             recorder.setOutputFile(file.getAbsolutePath());
             recorder.prepare(); // 准备录制
             if (canAmp) {
@@ -354,6 +355,7 @@ public class VoiceManager {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            file = null;
         }
         return file;
     }
@@ -584,7 +586,7 @@ public class VoiceManager {
     }
 
     /**
-     * If stop() throws, release is skipped and the method returns false.
+     * If stop() throws, the method returns false; release still runs when asked.
      */
     public final boolean stopPlayer(MediaPlayer player, boolean releaseVoice) {
         boolean result = false;
@@ -597,6 +599,9 @@ public class VoiceManager {
                 result = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                if (releaseVoice) {
+                    player.release();
+                }
             }
         }
         return result;
@@ -622,7 +627,7 @@ public class VoiceManager {
 
     /**
      * The amplitude poller ends even if stop() throws; MediaRecorder.stop() throws when no valid
-     * audio was captured, and then release is skipped.
+     * audio was captured, and release still runs when asked.
      */
     public final boolean stopRecorder(MediaRecorder recorder, boolean release) {
         boolean result = false;
@@ -639,6 +644,9 @@ public class VoiceManager {
                 amplitudeThread = null;
             }
         } catch (Exception e) {
+            if (release && recorder != null) {
+                recorder.release();
+            }
 
             if (amplitudeThread != null) {
                 amplitudeThread.terminate();
@@ -658,6 +666,7 @@ public class VoiceManager {
             progressHandler.removeMessages(MSG_PROGRESS);
 
             state = STATE_RECORD_STOP;
+            countdownTimer.cancel();
 
             stopRecorder(recorder, true);
             recorder = null;
@@ -773,6 +782,14 @@ public class VoiceManager {
                 fileInputStream.close();
             } catch (Exception exception) {
                 exception.printStackTrace();
+            } finally {
+                if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
 
