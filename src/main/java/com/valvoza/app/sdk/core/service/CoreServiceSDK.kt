@@ -99,7 +99,7 @@ object CoreServiceSDK {
             val t = it as? BaseViewModel.Failure
             // A ValvozaException wrapped in a Failure wins, then a bare ValvozaException, then
             // errorMsg, then the throwable's own message.
-            val cause = t?.error as? ValvozaException ?: it as? ValvozaException
+            val cause = t?.throwable as? ValvozaException ?: it as? ValvozaException
             val message = cause?.msg ?: t?.errorMsg ?: it.message ?: ""
             // An empty message resolves to null.
             if (message.isNotEmpty()) message else null
