@@ -10,6 +10,7 @@ import okhttp3.RequestBody
 import app.course.BaseResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
+import kotlin.coroutines.cancellation.CancellationException
 
 object ClipboardApi {
     private const val TAG = "ClipboardApi"
@@ -39,6 +40,6 @@ object ClipboardApi {
                 "parseClipboard code=${response.code}, raw=${response.data}, title=${data?.title}, desc=${data?.displayDescription}, cover=${data?.displayCover}, jumpUrl=${data?.jumpUrl}"
             )
             data
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

@@ -8,6 +8,7 @@ import app.network.ApiClientFactory
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import kotlin.coroutines.cancellation.CancellationException
 
 object BindPushTokenApi {
     /**
@@ -22,7 +23,7 @@ object BindPushTokenApi {
     }
 
     suspend fun bindPushToken(deviceToken: String?, appId: String?, userId: String?) {
-        // Failures are swallowed; the response is not inspected.
+        // Failures other than cancellation are swallowed; the response is not inspected.
         runCatching {
             // The same userId is sent as both user_id and c_user_id.
             api.bindToken(
@@ -35,7 +36,7 @@ object BindPushTokenApi {
                 )
                     .toRequestBody()
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     interface Api {
