@@ -82,14 +82,19 @@ object EncryptionHelper {
     }
 
     fun encryptDes(encryptString: String): String? {
-        val ivString = key.substring(0, 8)
-        val iv = IvParameterSpec(ivString.toByteArray())
-        val spec = SecretKeySpec(ivString.toByteArray(), "DES")
-        val cipher = Cipher.getInstance("DES/CBC/NoPadding").apply {
-            init(Cipher.ENCRYPT_MODE, spec, iv)
+        return try {
+            val ivString = key.substring(0, 8)
+            val iv = IvParameterSpec(ivString.toByteArray())
+            val spec = SecretKeySpec(ivString.toByteArray(), "DES")
+            val cipher = Cipher.getInstance("DES/CBC/NoPadding").apply {
+                init(Cipher.ENCRYPT_MODE, spec, iv)
+            }
+            val encryptedData = cipher.doFinal(encryptString.toByteArray())
+            val encode = Base64.encode(encryptedData, Base64.NO_WRAP)
+            String(encode)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            null
         }
-        val encryptedData = cipher.doFinal(encryptString.toByteArray())
-        val encode = Base64.encode(encryptedData, Base64.NO_WRAP)
-        return String(encode)
     }
 }
