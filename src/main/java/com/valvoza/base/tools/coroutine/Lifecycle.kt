@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.valvoza.base.tools.exception.toastOnlyAlertError
 import logging.Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
@@ -34,13 +35,14 @@ fun Activity?.launchCatching(
     // A null or non-ComponentActivity receiver falls back to GlobalScope, where callbacks run off
     // the main thread and outlive the screen.
     lifecycleScopeCompat.launch {
-        // runCatching also catches CancellationException, so a cancelled scope sends the action to
-        // onFailure.
+        // runCatching also catches CancellationException, so it is rethrown here instead of being
+        // sent to onFailure.
         runCatching {
             action()
         }.onSuccess {
             onSuccess?.invoke()
         }.onFailure {
+            if (it is CancellationException) throw it
             onFailure?.invoke(it)
         }
     }

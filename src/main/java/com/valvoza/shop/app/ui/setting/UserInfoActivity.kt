@@ -18,6 +18,7 @@ import com.valvoza.base.ui.base.BaseActivity
 import com.valvoza.shop.app.ui.account.api.AccountUIApi
 import com.valvoza.shop.app.ui.setting.presenter.UserCenterPresenter
 import com.valvoza.shop.app.ui.setting.presenter.uploadPic
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import usersetting.R
 import java.io.File
@@ -138,7 +139,7 @@ class UserInfoActivity : BaseActivity() {
                     Toast.makeText(this@UserInfoActivity, "头像修改成功", Toast.LENGTH_SHORT).show()
                     refresh()
                 }
-                .onFailure { Toast.makeText(this@UserInfoActivity, "头像上传失败", Toast.LENGTH_SHORT).show() }
+                .onFailure { if (it !is CancellationException) Toast.makeText(this@UserInfoActivity, "头像上传失败", Toast.LENGTH_SHORT).show() }
             file.delete()
         }
     }
