@@ -56,7 +56,7 @@ fun ImageView.loadImage(
         }
     } else if (transform != null) {
         if (this.scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.centerCrop().transform(transform)
+            options.transform(CenterCrop(), transform)
         } else {
             options.transform(transform)
         }
@@ -135,20 +135,22 @@ fun ImageView.loadImageResized(
         }
     } else if (transform != null) {
         if (this.scaleType == ImageView.ScaleType.CENTER_CROP) {
-            options.centerCrop().transform(transform)
+            options.transform(CenterCrop(), transform)
         } else {
             options.transform(transform)
         }
     }
     if (isForceOriginalSize) {
         options.override(Target.SIZE_ORIGINAL)
+    } else {
+        options.override(width, height)
     }
     if (context is Activity && BlurHelper.isActivityDestroyed(context as Activity)) {
         return
     }
     val block = Glide.with(context)
         .load(url)
-        .apply(options).override(width, height)
+        .apply(options)
     if (isCrossFade) {
         block.transition(DrawableTransitionOptions.withCrossFade())
     }
