@@ -14,7 +14,7 @@ fun <T> z_2<T>.bindUntilEvent(
     owner: LifecycleOwner,
     event: Lifecycle.Event = Lifecycle.Event.ON_DESTROY
 ): z_2<T> {
-    // Disposes on bindToLifecycle's matching event; untilEvent additionally gets event, ON_DESTROY by
+    // Disposes on event, ON_DESTROY by
     // default.
-    return compose(AndroidLifecycle.createLifecycleProvider(owner).bindToLifecycle<T>()).untilEvent(owner, event)
+    return compose(AndroidLifecycle.createLifecycleProvider(owner).bindUntilEvent<T>(event)).untilEvent(owner, event)
 }
