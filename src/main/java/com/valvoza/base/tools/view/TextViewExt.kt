@@ -71,7 +71,9 @@ fun EditText.addBankCardFormatter(newStrCall: ((str: CharSequence?) -> Unit)? = 
                         var index = start + 1
                         // Typing onto a space position moves the cursor past it; deleting moves it
                         // back before it.
-                        if (builder[start] == ' ') {
+                        if (count > 1) {
+                            index = formattedIndex(str, start + count, builder)
+                        } else if (builder[start] == ' ') {
                             if (before == 0) {
                                 index += 1
                             } else {
@@ -89,6 +91,16 @@ fun EditText.addBankCardFormatter(newStrCall: ((str: CharSequence?) -> Unit)? = 
             }
         }
     })
+}
+
+private fun formattedIndex(raw: CharSequence, rawEnd: Int, formatted: CharSequence): Int {
+    var remaining = raw.subSequence(0, rawEnd).count { it != ' ' }
+    var i = 0
+    while (i < formatted.length && remaining > 0) {
+        if (formatted[i] != ' ') remaining--
+        i++
+    }
+    return i
 }
 
 /**
@@ -127,7 +139,7 @@ fun TextView.linkifyUrlsAndAutoListenClick() {
         val urlTxt = this.text.toString()
         val ss = SpannableString(urlTxt)
         // A match runs to the next whitespace, so trailing punctuation becomes part of the link.
-        val regex = """[a-zA-z]+://[^\s]*"""
+        val regex = """[a-zA-Z]+://[^\s]*"""
         val pattern = Pattern.compile(regex)
         val matcher = pattern.matcher(urlTxt)
         while (matcher.find()) {
