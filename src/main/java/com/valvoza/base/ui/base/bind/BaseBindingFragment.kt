@@ -63,6 +63,10 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), IStateChangeVi
         // views.
         clearBinding()
         binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         unregisterEventBus(this)
     }
 
