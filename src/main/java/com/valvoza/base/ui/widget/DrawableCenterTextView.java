@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -48,7 +49,10 @@ public class DrawableCenterTextView extends AppCompatTextView {
             int drawablePadding = getCompoundDrawablePadding();
             int drawableWidth = rightDrawable.getIntrinsicWidth();
             float contentWidth = textWidth + drawablePadding + drawableWidth;
+            // The shift centres text and drawable only when the text sits against the drawable.
+            setGravity(Gravity.RIGHT | (getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
             canvas.save();
+            canvas.translate(-(getWidth() - contentWidth) / 2, 0);
         }
         super.onDraw(canvas);
         canvas.restoreToCount(saveCount);
