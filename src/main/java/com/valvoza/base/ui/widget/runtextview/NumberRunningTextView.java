@@ -35,6 +35,7 @@ public class NumberRunningTextView extends AppCompatTextView {
     public int minAnimateInt;
     //最小的转动数值
     public float minAnimateDecimal;
+    private ValueAnimator runningAnimator;
 
     public NumberRunningTextView(Context context) {
         this(context, null);
@@ -63,6 +64,7 @@ public class NumberRunningTextView extends AppCompatTextView {
     /**整数转动
      */
     public void animateInteger(String number) {
+        cancelRunningAnimator();
         // number must not be null, since replace runs outside the try. Commas and minus signs are
         // stripped, so "-1,200" counts from 0 up to 1200, unsigned.
         String cleanContent = number.replace(",", "").replace("-", "");
@@ -77,6 +79,7 @@ public class NumberRunningTextView extends AppCompatTextView {
             }
             ValueAnimator valueAnimator = new ValueAnimator();
             valueAnimator = ValueAnimator.ofInt(0,integer);
+            runningAnimator = valueAnimator;
             valueAnimator.setDuration(duration);
             //设置动画的更新监听
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -98,6 +101,7 @@ public class NumberRunningTextView extends AppCompatTextView {
     /**小数转动
      */
     public void animateDecimal(final String number) {
+        cancelRunningAnimator();
         String cleanContent = number.replace(",", "").replace("-", "");
 
         try {
@@ -108,6 +112,7 @@ public class NumberRunningTextView extends AppCompatTextView {
                 return;
             }
             ValueAnimator valueAnimator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(0), bigDecimal);
+            runningAnimator = valueAnimator;
             valueAnimator.setDuration(duration);
 
             //设置动画的更新监听
@@ -142,6 +147,22 @@ public class NumberRunningTextView extends AppCompatTextView {
             animateDecimal(number);
         } else if (animationType == TYPE_INTEGER) {
             animateInteger(number);
+        }
+    }
+
+    private void cancelRunningAnimator() {
+        if (runningAnimator != null) {
+            runningAnimator.cancel();
+            runningAnimator = null;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (runningAnimator != null) {
+            runningAnimator.end();
+            runningAnimator = null;
         }
     }
 
