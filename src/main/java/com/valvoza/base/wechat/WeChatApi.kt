@@ -70,6 +70,9 @@ class WeChatApi(val callback: WeChatCallback? = null) {
          */
         internal var wakeSuccess: (extInfo: String) -> Unit = { _ -> }
 
+        /** Shared receiver for WeChat's refresh broadcast, registered once on the injected context. */
+        private var refreshReceiver: BroadcastReceiver? = null
+
         /** Registers another app id (such as a pay app id) with WeChat. */
         fun registerApp(appId: String): Boolean =
             WXAPIFactory.createWXAPI(context, appId).registerApp(appId)
@@ -86,15 +89,20 @@ class WeChatApi(val callback: WeChatCallback? = null) {
 
     // 将应用注册到微信，并监听微信的刷新广播
     private val isRegistered: Boolean by lazy {
-        // Registers once per instance, on first read; the receiver re-registers with the current
-        // WXAppId whenever WeChat broadcasts a refresh.
+        // Registers once per instance, on first read; a single shared receiver re-registers with
+        // the current WXAppId whenever WeChat broadcasts a refresh.
         mWxApi.registerApp(WXAppId).also {
             // 将该app注册到微信
-            context?.registerReceiver(object : BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                    mWxApi.registerApp(WXAppId)
+            val ctx = context
+            if (refreshReceiver == null && ctx != null) {
+                val receiver = object : BroadcastReceiver() {
+                    override fun onReceive(context: Context?, intent: Intent?) {
+                        WeChatApi.registerApp(WXAppId)
+                    }
                 }
-            }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+                refreshReceiver = receiver
+                ctx.registerReceiver(receiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+            }
         }
     }
 
