@@ -1,5 +1,6 @@
 // Stand-in for RxPermissions 0.x (com.tbruyelle.rxpermissions2, not served here). Asks Android for
-// permissions through a headless fragment and emits one Permission per name as the answers come.
+// permissions through a headless fragment and emits one Permission per name as the answers come,
+// or one for all of them.
 package com.tbruyelle.rxpermissions2
 
 import android.content.pm.PackageManager
@@ -21,6 +22,12 @@ class RxPermissions private constructor(private val activity: () -> FragmentActi
 
     fun request(vararg permissions: String): Observable<Boolean> =
         requestEach(*permissions).toList().map { list -> list.all { it.granted } }.toObservable()
+
+    /** One answer for all names: granted only when every one is, rationale when any denied one may be asked again. */
+    fun requestEachCombined(vararg permissions: String): Observable<Permission> =
+        requestEach(*permissions).toList().map { list ->
+            Permission(list.joinToString { it.name }, list.all { it.granted }, list.any { it.shouldShowRequestPermissionRationale })
+        }.toObservable()
 
     fun requestEach(vararg permissions: String): Observable<Permission> {
         val missing = permissions.filterNot { isGranted(it) }

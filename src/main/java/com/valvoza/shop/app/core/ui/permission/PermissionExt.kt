@@ -29,9 +29,9 @@ fun FragmentActivity.requestPermission(
     success: () -> Unit
 ) {
     val activity = this
-    // requestEach emits one result per permission, so success runs once for each granted entry and
-    // a popup appears for each denied one.
-    RxPermissions(activity).requestEach(*permission).subscribe { permission ->
+    // requestEachCombined emits one result for all permissions, so success runs once only when all
+    // are granted and a single popup appears otherwise.
+    RxPermissions(activity).requestEachCombined(*permission).subscribe { permission ->
         if (permission.granted) {
             success()
         } else {
@@ -53,7 +53,7 @@ fun Fragment.requestPermission(
     success: () -> Unit
 ) {
     val fragment = this
-    RxPermissions(fragment).requestEach(*permission).subscribe { permission ->
+    RxPermissions(fragment).requestEachCombined(*permission).subscribe { permission ->
         if (permission.granted) {
             success()
         } else {
@@ -151,7 +151,7 @@ private suspend fun Context.isCheckDevice() {
 
                 val lowDeviceTip =
                     when {
-                        Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> {
+                        Build.VERSION.SDK_INT < Build.VERSION_CODES.O -> {
                             "当前设备版本过低，可能会影响上课体验，建议更换成安卓8.0及以上设备"
                         }
                         totalNum < BigDecimal("4.0") -> {
