@@ -21,7 +21,7 @@ fun Fragment.requestPermission(
     // The returned subscription is dropped, hence the CheckResult suppression. success runs only
     // when access is granted; both denial branches just show a dialog.
     RxPermissions(this)
-        .requestEach(*permission)
+        .requestEachCombined(*permission)
         .subscribe(
             { p ->
                 if (p.granted) {
@@ -59,7 +59,7 @@ fun FragmentActivity.requestPermission(
 ) {
     // This mirrors the Fragment version line for line, so a change to one belongs in both.
     RxPermissions(this)
-        .requestEach(*permission)
+        .requestEachCombined(*permission)
         .subscribe(
             { p ->
                 if (p.granted) {
