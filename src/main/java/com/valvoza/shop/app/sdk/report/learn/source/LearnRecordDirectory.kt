@@ -35,9 +35,13 @@ class LearnRecordDirectory(val directory: File) {
 
     @Throws(IOException::class)
     fun LearnRecordDirectory.createRecordingFile(): RecordingFile {
-        // Named by creation time, e.g. 1700000000000.recording. createNewFile returns false for an
-        // existing name, so a second file in the same millisecond throws here.
-        val name = "${System.currentTimeMillis()}${STATE_RECORDING}"
+        // Named by creation time, e.g. 1700000000000.recording. A time already used by a stored
+        // file is stepped past, so a second file in the same millisecond gets its own name.
+        var time = System.currentTimeMillis()
+        while (directory.listFiles().any { it.nameWithoutExtension == time.toString() }) {
+            time++
+        }
+        val name = "${time}${STATE_RECORDING}"
         val file = File(directory, name).also {
             if (!it.createNewFile()) {
                 throw IOException("Failed to create new recording file.")
