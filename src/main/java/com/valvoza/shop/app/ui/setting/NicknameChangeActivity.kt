@@ -33,6 +33,8 @@ class NicknameChangeActivity : BaseActivity() {
      */
     private val maxNicknameLength = 32
 
+    private var pendingNickname = ""
+
     override fun getLayoutResId(): Int = R.layout.activity_nickname_change
 
     override fun initView() {
@@ -114,6 +116,7 @@ class NicknameChangeActivity : BaseActivity() {
                     finish()
                     return
                 }
+                pendingNickname = nickname
                 presenter.saveNickname(nickname)
             }
         })
@@ -134,9 +137,9 @@ class NicknameChangeActivity : BaseActivity() {
 
     private fun onNicknameSaved(result: BaseViewModel.Success) {
         setResult(Activity.RESULT_OK)
-        val nickname = findViewById<EditText>(R.id.nicknameEdit).text.toString().trim()
-        // The local account is updated only after the save succeeds, using the trimmed text from
-        // the field.
+        val nickname = pendingNickname
+        // The local account is updated only after the save succeeds, using the trimmed text that
+        // was sent with the request.
         ConsumerAccountManager.updateNickname(nickname)
         showToastTextWithFlag("昵称修改成功")
         finish()
