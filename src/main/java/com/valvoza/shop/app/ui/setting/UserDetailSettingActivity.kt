@@ -25,6 +25,7 @@ import device.util.CacheCleaner
 import usersetting.R
 import kotlinx.android.synthetic.main.activity_user_detail_setting.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.startActivity
 import audioplayer.AudioMiniPlayer
@@ -35,6 +36,9 @@ class UserDetailSettingActivity : BaseActivity() {
 
     // 当前缓存大小
     private var curCacheSize = "0K"
+
+    // 清理任务
+    private var clearJob: Job? = null
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_user_detail_setting
@@ -151,7 +155,7 @@ class UserDetailSettingActivity : BaseActivity() {
                     animLoop = false,
                     animStart = {
                         // 执行清理操作
-                        lifecycleScope.launch(Dispatchers.IO) {
+                        clearJob = lifecycleScope.launch(Dispatchers.IO) {
                             // Clearing runs on the IO dispatcher, off the main thread. It is tied
                             // to lifecycleScope, so it is cancelled if the activity is destroyed.
                             CacheCleaner.clearCache(this@UserDetailSettingActivity)
@@ -159,11 +163,14 @@ class UserDetailSettingActivity : BaseActivity() {
                     },
                     animEnd = {
                         // 执行进度操作
-                        refreshCacheSizeText()
+                        val job = clearJob
+                        lifecycleScope.launch {
+                            job?.join()
+                            // 缓存被清理
+                            ClearedState.cleared = true
+                            refreshCacheSizeText()
+                        }
                         it.postValue(string(R.string.uci_clear_cache_finish))
-
-                        // 缓存被清理
-                        ClearedState.cleared = true
 
                         500L
                     }
