@@ -71,7 +71,7 @@ class CircleNotifyBinder : LayoutItemBinder<NotifyItem>() {
         }
 
         // Only status 1 shows as on; any other value shows off.
-        containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify).isChecked = data.pushSwitch == 1
+        containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify).setCheckedImmediatelyNoEvent(data.pushSwitch == 1)
         containerView!!.findViewById<SwitchButton>(R.id.sb_item_notify)
             .setOnCheckedChangeListener { button, isChecked ->
                 // Roll the switch back silently when the reported state differs from the user's choice
