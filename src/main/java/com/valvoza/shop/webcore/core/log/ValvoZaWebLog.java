@@ -276,8 +276,8 @@ public class ValvoZaWebLog {
                     Log.d(TAG, "Log upload success, count: " + batchLogs.size());
                 }
 
-                // Only onResult updates this. The reschedule in onFailure measures the interval
-                // from the last onResult.
+                // onResult and onFailure both update this, so any reschedule waits the full
+                // interval.
                 mLastUploadTime = System.currentTimeMillis();
                 mIsUploading.set(false);
 
@@ -298,6 +298,7 @@ public class ValvoZaWebLog {
                     }
                 }
 
+                mLastUploadTime = System.currentTimeMillis();
                 mIsUploading.set(false);
 
                 // This reschedules even when the queue is empty; the check then returns early.
@@ -322,12 +323,14 @@ public class ValvoZaWebLog {
      */
     public void flush() {
         // The flush runs on the handler thread and skips the interval and in-flight checks,
-        // sending a batch every 100 ms until the queue is empty.
+        // sending a batch every 100 ms until the queue is empty or the batches queued at the
+        // start have been sent.
         mBackgroundHandler.post(new Runnable() {
             @Override
             public void run() {
                 //分批上传所有日志
-                while (!mLogQueue.isEmpty()) {
+                int rounds = (mLogQueue.size() + mBatchSize - 1) / mBatchSize;
+                while (!mLogQueue.isEmpty() && rounds-- > 0) {
                     int batchSize = Math.min(mLogQueue.size(), mBatchSize);
                     uploadBatch(batchSize);
                     try {
