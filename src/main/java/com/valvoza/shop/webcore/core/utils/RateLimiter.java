@@ -20,7 +20,7 @@ public class RateLimiter {
         this.counter = new AtomicInteger(0);
     }
 
-    public boolean tryAcquire() {
+    public synchronized boolean tryAcquire() {
         long currentTime = System.currentTimeMillis();
         long windowStart = currentTime - timeWindowMs;
 
