@@ -92,6 +92,9 @@ public class SPUtils {
                 case "Integer":
                     editor.putInt(key, (Integer) object);
                     break;
+                default:
+                    result = false;
+                    break;
             }
         } catch (Exception e) {
             result = false;
@@ -133,6 +136,9 @@ public class SPUtils {
                     break;
                 case "Integer":
                     editor.putInt(key, (Integer) object);
+                    break;
+                default:
+                    result = false;
                     break;
             }
         } catch (Exception e) {
