@@ -246,7 +246,9 @@ public class DefaultAndroidChromeClient extends BaseAndroidChromeClient implemen
         XXPermissions.with(mActivity.get()).permission(permissionRequest).request(new OnPermission() {
             @Override
             public void hasPermission(@NonNull List<String> allPermissions, boolean isAllGranted) {
-                request.grant(grantResources.toArray(new String[0]));
+                if (isAllGranted) {
+                    request.grant(grantResources.toArray(new String[0]));
+                }
             }
 
             @Override

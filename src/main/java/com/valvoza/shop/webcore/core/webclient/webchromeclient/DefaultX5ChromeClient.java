@@ -264,12 +264,10 @@ public class DefaultX5ChromeClient extends BaseX5ChromeClient implements IKeyEve
                 .request(new OnPermission() {
                     @Override
                     public void hasPermission(@NonNull final List<String> granteds, final boolean isAll) {
-                        // Partial consent denies the whole request. For example, camera granted
-                        // but microphone refused means video capture is not granted.
+                        // Partial consent denies the whole request, in noPermission. For example,
+                        // camera granted but microphone refused means video capture is not granted.
                         if (isAll) {
                             request.grant(grantResources);
-                        } else {
-                            request.deny();
                         }
                     }
 
