@@ -262,7 +262,7 @@ public class DefaultAndroidWebViewClient extends BaseAndroidWebClient {
         String decodeUrl = null;
         try {
             decodeUrl = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             decodeUrl = url;
             e.printStackTrace();
         }
@@ -344,7 +344,7 @@ public class DefaultAndroidWebViewClient extends BaseAndroidWebClient {
             String decodeUrl = null;
             try {
                 decodeUrl = URLDecoder.decode(url, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 decodeUrl = url;
                 e.printStackTrace();
             }

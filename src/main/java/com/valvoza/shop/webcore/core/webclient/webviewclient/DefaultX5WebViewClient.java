@@ -149,7 +149,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
         try {
             // Markers such as pay_url= are matched against the decoded URL.
             url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException exception) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException exception) {
             exception.printStackTrace();
         }
 
@@ -246,7 +246,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
         String rawUrl = url;
         try {
             url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException exception) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException exception) {
             exception.printStackTrace();
         }
 
