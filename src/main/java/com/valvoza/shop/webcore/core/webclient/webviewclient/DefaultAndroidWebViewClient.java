@@ -289,7 +289,7 @@ public class DefaultAndroidWebViewClient extends BaseAndroidWebClient {
             }
             String referer = (String) SPUtils.getData("referer", "https://h5-pay.sdk.shop.example");
             extraHeads.put("referer", referer);
-            view.loadUrl(decodeUrl, extraHeads);
+            view.loadUrl(url, extraHeads);
             return true;
         }
 
@@ -373,7 +373,7 @@ public class DefaultAndroidWebViewClient extends BaseAndroidWebClient {
                 }
                 String referer = (String) SPUtils.getData("referer", "https://h5-pay.sdk.shop.example");
                 extraHeads.put("referer", referer);
-                view.loadUrl(decodeUrl, extraHeads);
+                view.loadUrl(url, extraHeads);
                 return true;
             }
 

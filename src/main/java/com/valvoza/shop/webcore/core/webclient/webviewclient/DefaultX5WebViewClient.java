@@ -96,7 +96,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
             }
             // The component and selector are cleared so that only the scheme and data decide which
             // browsable app opens.
-            Intent intent = Intent.parseUri(URLDecoder.decode(url), Intent.URI_INTENT_SCHEME);
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
@@ -180,7 +180,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
             // The referer comes from stored SDK data, with the given host as the default. The view
             // loads the URL itself here so that the header is sent.
             extraHeaders.put("referer", (String) SPUtils.getData("referer", "https://h5-pay.sdk.valvoza-tech.com"));
-            view.loadUrl(url, extraHeaders);
+            view.loadUrl(request.getUrl().toString(), extraHeaders);
             return true;
         }
 
@@ -239,7 +239,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
 
     /**
      * Same routing as the request overload. The decoded URL goes to the checks and to super, and
-     * the raw URL goes to the listener.
+     * the raw URL goes to the listener and to the tenpay load.
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -271,7 +271,7 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
                 SPUtils.getInstance(weakReference.get().getApplicationContext(), "XIAO_E_SDK");
             }
             extraHeaders.put("referer", (String) SPUtils.getData("referer", "https://h5-pay.sdk.valvoza-tech.com"));
-            view.loadUrl(url, extraHeaders);
+            view.loadUrl(rawUrl, extraHeaders);
             return true;
         }
 
