@@ -136,6 +136,10 @@ public class ImageSelectorActivity extends Activity {
         if (shot == null) {
             return;
         }
+        if (gridAdapter.selectedItems.size() >= config.maxCount) {
+            Toast.makeText(this, "最多选择" + config.maxCount + "张", Toast.LENGTH_SHORT).show();
+            return;
+        }
         File file = new File(getExternalFilesDir(null) + config.cameraDir, System.currentTimeMillis() + ".jpg");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
