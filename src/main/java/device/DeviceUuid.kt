@@ -17,8 +17,8 @@ object DeviceUuid {
             uuid
         } else {
             var id: String? = x_2.getAndroidID()
-            // Falls back to a 20-character random string only when x_2.getAndroidID() returns null.
-            if (id == null) { id = randomString(20) }
+            // Falls back to a 20-character random string only when x_2.getAndroidID() returns null or blank.
+            if (id.isNullOrBlank()) { id = randomString(20) }
             uuid = id
             uuid
         }
