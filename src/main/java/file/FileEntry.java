@@ -31,4 +31,16 @@ public class FileEntry {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: derived from name only, ignoring case.
+        int h = 0;
+        if (name != null) {
+            for (int i = 0; i < name.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+            }
+        }
+        return h;
+    }
 }
