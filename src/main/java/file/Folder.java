@@ -21,4 +21,16 @@ public class Folder {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        // Consistent with the case-insensitive name comparison in equals.
+        int h = 0;
+        if (name != null) {
+            for (int i = 0; i < name.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+            }
+        }
+        return h;
+    }
 }
