@@ -127,6 +127,8 @@ public class FileUploadBridge extends BaseJsHandler {
         if (filePath.isEmpty()) {
             return;
         }
+        // Each upload replies to the call that started it, even when a newer call has come in.
+        final CallBackFunction reply = callBack;
         final File file = new File(filePath);
         HashMap<String, Object> map = new HashMap<>(3);
         map.put("upload_file", file);
@@ -145,8 +147,8 @@ public class FileUploadBridge extends BaseJsHandler {
 
             @Override
             public void onError(String errorMsg) {
-                if (callBack != null) {
-                    callBack.onCallBack(buildFailResult(errorMsg));
+                if (reply != null) {
+                    reply.onCallBack(buildFailResult(errorMsg));
                 }
             }
 
@@ -170,17 +172,17 @@ public class FileUploadBridge extends BaseJsHandler {
                         info.put("file_name", file.getName());
                         info.put("file_type", FileTypeUtils.getMimeType(file));
                         info.put("created_at", file.lastModified());
-                        if (callBack != null) {
-                            callBack.onCallBack(buildSuccessResult(info, "\u64cd\u4f5c\u6210\u529f"));
+                        if (reply != null) {
+                            reply.onCallBack(buildSuccessResult(info, "\u64cd\u4f5c\u6210\u529f"));
                         }
                     } else {
-                        if (callBack != null) {
-                            callBack.onCallBack(buildFailResult(result));
+                        if (reply != null) {
+                            reply.onCallBack(buildFailResult(result));
                         }
                     }
                 } catch (JSONException e) {
-                    if (callBack != null) {
-                        callBack.onCallBack(buildFailResult(e.getMessage()));
+                    if (reply != null) {
+                        reply.onCallBack(buildFailResult(e.getMessage()));
                     }
                 }
 

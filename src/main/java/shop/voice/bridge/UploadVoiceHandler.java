@@ -29,8 +29,8 @@ import utils.ToastUtils2;
 public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.StringCallback {
 
     /**
-     * Holds the page callback of the latest uploadVoice call. Both upload paths reply through it,
-     * so a newer call also receives the replies of an older upload still in flight.
+     * Holds the page callback of the latest uploadVoice call. Each upload captures the callback
+     * of its own call when it starts and replies through that one.
      */
     public CallBackFunction callback;
 
@@ -120,6 +120,7 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
     }
 
     public final void uploadVoiceFile(final String localId) {
+        final CallBackFunction reply = callback;
         HashMap<String, Object> requestParams = new HashMap<>(3);
         requestParams.put("upload_file", new File(localId));
 
@@ -137,16 +138,36 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
 
         // a registered external handler takes over the upload
         BridgeHandlers.PromptHandler handler = BridgeHandlers.getInstance().getPromptHandler();
-        // The external handler receives this object as its StringCallback, so its result arrives
-        // in onSuccess/onFailure, not in the UploadListener below. It is given only localId, not
+        // The external handler receives its own StringCallback, so its result arrives there with
+        // the 上传完成 action, not in the UploadListener below. It is given only localId, not
         // the request params or headers.
         if (handler != null) {
-            handler.handlePrompt(localId, "", this);
+            handler.handlePrompt(localId, "", new BridgeHandlers.StringCallback() {
+                @Override
+                public void onSuccess(String uploadUrl) {
+                    if (reply == null) {
+                        return;
+                    }
+                    try {
+                        JSONObject successJson = new JSONObject();
+                        successJson.put("action", "上传完成");
+                        successJson.put("audioUrl", uploadUrl);
+                        reply.onCallBack(successJson(successJson));
+                    } catch (JSONException ex) {
+                        reply.onCallBack(errorJson(ex.getMessage()));
+                    }
+                }
+
+                @Override
+                public void onFailure(String msg) {
+                    reply.onCallBack(errorJson(msg));
+                }
+            });
         } else {
             UploadManager.getInstance(callerContext).uploadWithHeaders(true, uploadUrl, requestParams, headerParams, new UploadListener() {
                 @Override
                 public void onSuccess(File file, final String response) {
-                    if (callback == null) {
+                    if (reply == null) {
                         return;
                     }
                     try {
@@ -157,18 +178,18 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
                             JSONObject successJson = new JSONObject();
                             successJson.put("action", "上传录音完成");
                             successJson.put("audioUrl", audioUrl);
-                            callback.onCallBack(successJson(successJson));
+                            reply.onCallBack(successJson(successJson));
                         } else {
-                            callback.onCallBack(errorJson(response));
+                            reply.onCallBack(errorJson(response));
                         }
                     } catch (JSONException ex) {
-                        callback.onCallBack(errorJson(ex.getMessage()));
+                        reply.onCallBack(errorJson(ex.getMessage()));
                     }
                 }
 
                 @Override
                 public void onError(final String message) {
-                    callback.onCallBack(errorJson(message));
+                    reply.onCallBack(errorJson(message));
                 }
 
                 @Override
