@@ -102,6 +102,29 @@ class VoiceBridgeTest {
     }
 
     @Test
+    fun aPausedRecordingOutlastsTheMinuteLimit() = ShopPage(Manifest.permission.RECORD_AUDIO).use { page ->
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        val voice = VoiceManager.getInstance(page.activity)
+        page.call("startRecord")
+        record(voice, ByteArray(40) { 0x44 })
+        page.call("pauseRecord")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertNull(page.event("onVoiceRecordEnd", waitMs = 300))
+        assertEquals(voice.STATE_RECORD_PAUSE, voice.state)
+    }
+
+    @Test
+    fun twoUploadsInFlightEachAnswerTheirOwnCall() = ShopPage().use { page ->
+        val dir = File(page.activity.getExternalFilesDir(null), "shopSdk/voice").apply { mkdirs() }
+        val a = File(dir, "a.amr").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val b = File(dir, "b.amr").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        val first = page.send("uploadVoice", JSONObject().put("localId", a.path))
+        val second = page.send("uploadVoice", JSONObject().put("localId", b.path))
+        assertArrayEquals(a.readBytes(), page.download(page.reply(first)!!.getJSONObject("data").getString("audioUrl")))
+        assertArrayEquals(b.readBytes(), page.download(page.reply(second)!!.getJSONObject("data").getString("audioUrl")))
+    }
+
+    @Test
     fun uploadVoiceWithAnEmptyLocalIdGetsNoReply() = ShopPage().use { page ->
         assertNull(page.call("uploadVoice", JSONObject().put("localId", ""), 300))
         assertEquals("未发现localId上传url", ShadowToast.getTextOfLatestToast())

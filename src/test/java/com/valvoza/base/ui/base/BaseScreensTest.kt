@@ -40,8 +40,14 @@ class BaseScreensTest {
         }
     }
 
-    class TextFragment : BaseBindingFragment<TextBinding>() {
+    open class TextFragment : BaseBindingFragment<TextBinding>() {
         override fun initData() { mBinding.root.let { (it as TextView).text = "loaded" } }
+    }
+
+    class EventFragment : TextFragment() {
+        val received = ArrayList<Any?>()
+        override val isEventBusEnabled get() = true
+        override fun <T> onEvent(event: BusEvent<T>?) { received.add(event?.data) }
     }
 
     @Test
@@ -85,5 +91,19 @@ class BaseScreensTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val root = fragment.view as MultiStateView
         assertEquals("loaded", (root.getViewByState(MultiStateView.VIEW_STATE_CONTENT) as TextView).text.toString())
+    }
+
+    @Test
+    fun bindingFragmentGetsEventsAgainAfterComingBackFromTheBackStack() {
+        val fragments = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+        val fragment = EventFragment()
+        fragments.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragments.beginTransaction().replace(android.R.id.content, TextFragment()).addToBackStack(null).commit()
+        fragments.executePendingTransactions()
+        fragments.popBackStackImmediate()
+        EventBus.getDefault().post(BusEvent(1, "back"))
+        assertEquals(listOf<Any?>("back"), fragment.received)
+        fragments.beginTransaction().remove(fragment).commitNow()
+        assertFalse(EventBus.getDefault().isRegistered(fragment))
     }
 }

@@ -162,4 +162,16 @@ public class ValvoZaWebTest {
         assertEquals("http://127.0.0.1/a.png,http://127.0.0.1/b.png", viewer.getStringExtra("images"));
         assertEquals(1, viewer.getIntExtra("current_item", -1));
     }
+
+    @Test
+    public void linksLoadAsTheyAreGiven() {
+        // A percent sign that starts no escape leaves the link to the page.
+        assertFalse(client().shouldOverrideUrlLoading(webView, "http://127.0.0.1/shop/search?q=100%"));
+        // The pay page gets its link unchanged, so the redirect's own parameters stay inside it.
+        String pay = "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=wx1"
+                + "&redirect_url=http%3A%2F%2F127.0.0.1%2Fshop%2Fpaid%3Forder%3D7%26from%3Dpay";
+        assertTrue(client().shouldOverrideUrlLoading(webView, pay));
+        assertEquals(pay, page.getLastLoadedUrl());
+        assertTrue(page.getLastAdditionalHttpHeaders().containsKey("referer"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.valvoza.app.sdk.core.service
 
+import android.provider.Settings
 import app.network.AppInitializer
 import app.network.R
 import com.tencent.mmkv.MMKV
@@ -8,7 +9,10 @@ import com.valvoza.app.sdk.core.account.ConsumerAccountManager
 import com.valvoza.app.sdk.core.service.account.AccountApi
 import com.valvoza.app.sdk.core.service.base.ValvozaException
 import com.valvoza.app.sdk.core.service.net.buildRequestBody
+import com.valvoza.base.tools.exception.friendlyMessage
 import com.valvoza.base.tools.json.jsonOf
+import com.valvoza.base.ui.base.BaseViewModel
+import device.DeviceUuid
 import app.course.BaseResponse
 import app.network.ApiClientFactory
 import okhttp3.RequestBody
@@ -86,7 +90,16 @@ class CoreServiceTest {
         } catch (e: ValvozaException) {
             assertEquals(1002, e.code)
             assertEquals("验证码错误", e.msg)
+            assertEquals("验证码错误", BaseViewModel.Failure(Error.Server, e, "请求失败").friendlyMessage)
         }
+    }
+
+    @Test
+    fun aDeviceWithoutAnAndroidIdGetsItsOwnLastingUuid() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "")
+        val uuid = DeviceUuid.getOrCreateUuid()!!
+        assertEquals(20, uuid.length)
+        assertEquals(uuid, DeviceUuid.getOrCreateUuid())
     }
 
     @Test
