@@ -61,7 +61,7 @@ public final class AcuDialogRegisterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the parent only supplies layout
     // params and the view is added by hand below. Passing true with a null parent throws here.
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.a0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_dialog_register, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class AcuDialogRegisterBinding implements ViewBinding {
     // id always holds the last id looked up, so a failed lookup breaks out with id naming exactly
     // the missing view.
     missingId: {
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.N5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.W9;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.srl_cancel;
       ShapeRelativeLayout srlCancel = ViewBindings.findChildViewById(rootView, id);
       if (srlCancel == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.ca;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.srl_goon;
       ShapeRelativeLayout srlGoon = ViewBindings.findChildViewById(rootView, id);
       if (srlGoon == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Ib;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.tv_btn;
       TextView tvBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class AcuDialogWxBindBinding implements ViewBinding {
   @NonNull
   public static AcuDialogWxBindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.b0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_dialog_wx_bind, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

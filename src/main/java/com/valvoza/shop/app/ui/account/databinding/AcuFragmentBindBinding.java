@@ -100,7 +100,7 @@ public final class AcuFragmentBindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed to the inflater, so the parent only supplies layout params.
     // Attaching is done by addView, and true with a null parent throws NullPointerException.
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.c0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_fragment_bind, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,13 +113,13 @@ public final class AcuFragmentBindBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id keeps the last id tried, so the
     // message names the first absent view in this order even when several are absent.
     missingId: {
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.p2;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.code_input;
       ClearableEditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.r2;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.code_line;
       View codeLine = ViewBindings.findChildViewById(rootView, id);
       if (codeLine == null) {
         break missingId;
@@ -130,55 +130,55 @@ public final class AcuFragmentBindBinding implements ViewBinding {
       // missing view first.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.z3;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.error_tip;
       TextView errorTip = ViewBindings.findChildViewById(rootView, id);
       if (errorTip == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Q4;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.get_code;
       TextView getCode = ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.U5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.label1;
       TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.V5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.label2;
       TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.W5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.label_region;
       TextView labelRegion = ViewBindings.findChildViewById(rootView, id);
       if (labelRegion == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.x6;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.login;
       ShapeTextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.g8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone_input;
       ClearableEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.h8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone_line_layout;
       LinearLayout phoneLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLineLayout == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.eb;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class AcuFragmentLoginBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by addView, so attachToParent true
     // with a null parent throws.
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.d0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_fragment_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class AcuFragmentLoginBinding implements ViewBinding {
       // ClassCastException even when children are missing.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Y7;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.ra;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.tab;
       SlidingTabLayout tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.eb;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.title_bar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Zc;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.wx_login;
       TextView wxLogin = ViewBindings.findChildViewById(rootView, id);
       if (wxLogin == null) {
         break missingId;

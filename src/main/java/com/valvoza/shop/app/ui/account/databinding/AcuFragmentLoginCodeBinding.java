@@ -85,7 +85,7 @@ public final class AcuFragmentLoginCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not handed to the inflater, so the parent only supplies layout params. The
     // view is added by addView, and true with a null parent throws.
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.e0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_fragment_login_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,55 +98,55 @@ public final class AcuFragmentLoginCodeBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out leaves id naming the view that
     // was not found. Lookups stop at the first miss, in field order.
     missingId: {
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.p2;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.code_input;
       ClearableEditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.r2;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.code_line;
       View codeLine = ViewBindings.findChildViewById(rootView, id);
       if (codeLine == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Q4;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.get_code;
       TextView getCode = ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.T5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.W5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.label_region;
       TextView labelRegion = ViewBindings.findChildViewById(rootView, id);
       if (labelRegion == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.x6;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.login;
       ShapeTextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.g8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone_input;
       ClearableEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.h8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone_line_layout;
       LinearLayout phoneLineLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLineLayout == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Eb;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.tv_nation;
       TextView tvNation = ViewBindings.findChildViewById(rootView, id);
       if (tvNation == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class AcuFragmentLoginHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the parent only supplies layout params. addView attaches
     // when asked, and true with a null parent throws NullPointerException.
-    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.f0, parent, false);
+    View root = inflater.inflate(com.valvoza.shop.app.ui.account.AccountResources.layout.acu_fragment_login_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,67 +111,67 @@ public final class AcuFragmentLoginHomeBinding implements ViewBinding {
     // id is reassigned before every lookup, so on a break it holds the id of the first view that
     // was not found. Lookups run in field order and stop there.
     missingId: {
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Y1;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.change_envir;
       QMUIVerticalTextView changeEnvir = ViewBindings.findChildViewById(rootView, id);
       if (changeEnvir == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Z5;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.last_login;
       ShapeTextView lastLogin = ViewBindings.findChildViewById(rootView, id);
       if (lastLogin == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.y6;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.login_splash_protocol;
       CheckBox loginSplashProtocol = ViewBindings.findChildViewById(rootView, id);
       if (loginSplashProtocol == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.C6;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.logo;
       RoundedImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.W7;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.p_layout;
       LinearLayout pLayout = ViewBindings.findChildViewById(rootView, id);
       if (pLayout == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.f8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone;
       RelativeLayout phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.i8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.phone_bg;
       SuperTextView phoneBg = ViewBindings.findChildViewById(rootView, id);
       if (phoneBg == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.s8;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.privary_content;
       TextView privaryContent = ViewBindings.findChildViewById(rootView, id);
       if (privaryContent == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Ga;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.test_env;
       QMUIVerticalTextView testEnv = ViewBindings.findChildViewById(rootView, id);
       if (testEnv == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Xc;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.wx;
       RelativeLayout wx = ViewBindings.findChildViewById(rootView, id);
       if (wx == null) {
         break missingId;
       }
 
-      id = com.valvoza.shop.app.ui.account.AccountResources.id.Yc;
+      id = com.valvoza.shop.app.ui.account.AccountResources.id.wx_bg;
       SuperTextView wxBg = ViewBindings.findChildViewById(rootView, id);
       if (wxBg == null) {
         break missingId;

@@ -8,7 +8,7 @@ import com.valvoza.shop.app.ui.account.AccountResources
 internal class TimerTextStyle : (TextView) -> Unit {
     override fun invoke(timer: TextView) {
         timer.setTextColor(
-            timer.getColorRes(AccountResources.Colors.N0)
+            timer.getColorRes(AccountResources.Colors.timer_text)
         )
         // The empty handler leaves taps on the timer doing nothing.
         timer.throttleClick {  }

@@ -27,7 +27,7 @@ class WxBindAccountDialog(val activity: FragmentActivity) : BottomPopupView(acti
         fun onPageSelected(position: Int)
     }
 
-    override fun getImplLayoutId(): Int = AccountResources.layout.b0
+    override fun getImplLayoutId(): Int = AccountResources.layout.acu_dialog_wx_bind
 
     override fun onCreate() {
         super.onCreate()
