@@ -32,6 +32,7 @@ import androidx.annotation.RequiresApi;
 import res.AppResources;
 
 import webbridge.BridgeHandlers;
+import webbridge.BridgeRegistry;
 import webbridge.BridgeHandlers.FileChooser2;
 import webbridge.BridgeHandlers.FileChooser;
 import webbridge.BridgeHandlers.FileListCallback;
@@ -164,8 +165,6 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
             return;
         }
 
-        int requestCode = 1003;
-
         XEWebLog.log(LOG_TAG, "chooseImages count:" + count);
         // picPaths is handed to the selector config below, so it is emptied first.
         if(picPaths.size() > 0) {
@@ -176,18 +175,18 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
         // 未注册外部选择器时，使用内置图片选择器
         ImageConfig config =
                 new ImageConfig.Builder(new GlideLoader())
-                    .D(context.getResources().getColor(AppResources.Color.selectorToolbar))
-                    .E(context.getResources().getColor(AppResources.Color.selectorStatusBar))
-                    .F(context.getResources().getColor(AppResources.Color.selectorAccent))
-                    .G(context.getResources().getColor(AppResources.Color.selectorAccent))
-                    .x(count)
-                    .y(picPaths)
-                    .v("/shopSdk/camera")
-                    .A()
-                    .z(requestCode)
-                    .r();
+                    .toolbarColor(context.getResources().getColor(AppResources.Color.selectorToolbar))
+                    .statusBarColor(context.getResources().getColor(AppResources.Color.selectorStatusBar))
+                    .titleColor(context.getResources().getColor(AppResources.Color.selectorAccent))
+                    .submitColor(context.getResources().getColor(AppResources.Color.selectorAccent))
+                    .maxCount(count)
+                    .selected(picPaths)
+                    .cameraDir("/shopSdk/camera")
+                    .showCamera()
+                    .requestCode(BridgeRegistry.REQUEST_CHOOSE_IMAGE)
+                    .build();
         // context must be an Activity here, or the cast throws.
-        com.valvoza.shop.webcore.jssdk.image.imageselector.a_2.c((Activity) context, config);
+        com.valvoza.shop.webcore.jssdk.image.imageselector.ImageSelector.open((Activity) context, config);
     }
 
     /**

@@ -32,60 +32,60 @@ public class ImageConfig {
         }
 
         /** Toolbar colour. */
-        public Builder D(int color) {
+        public Builder toolbarColor(int color) {
             config.toolbarColor = color;
             return this;
         }
 
         /** Status bar colour. */
-        public Builder E(int color) {
+        public Builder statusBarColor(int color) {
             config.statusBarColor = color;
             return this;
         }
 
         /** Title colour. */
-        public Builder F(int color) {
+        public Builder titleColor(int color) {
             config.titleColor = color;
             return this;
         }
 
         /** Submit button colour. */
-        public Builder G(int color) {
+        public Builder submitColor(int color) {
             config.submitColor = color;
             return this;
         }
 
         /** Most images to pick. */
-        public Builder x(int count) {
+        public Builder maxCount(int count) {
             config.maxCount = count;
             return this;
         }
 
         /** Paths picked before. */
-        public Builder y(List<String> paths) {
+        public Builder selected(List<String> paths) {
             config.selected = new ArrayList<>(paths);
             return this;
         }
 
         /** Folder (under the app's external files) for camera shots. */
-        public Builder v(String dir) {
+        public Builder cameraDir(String dir) {
             config.cameraDir = dir;
             return this;
         }
 
         /** Shows the camera cell first. */
-        public Builder A() {
+        public Builder showCamera() {
             config.showCamera = true;
             return this;
         }
 
         /** Request code of the result. */
-        public Builder z(int requestCode) {
+        public Builder requestCode(int requestCode) {
             config.requestCode = requestCode;
             return this;
         }
 
-        public ImageConfig r() {
+        public ImageConfig build() {
             return config;
         }
     }

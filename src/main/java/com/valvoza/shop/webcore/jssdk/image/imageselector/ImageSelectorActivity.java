@@ -41,7 +41,7 @@ public class ImageSelectorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        config = a_2.current;
+        config = ImageSelector.current;
         setContentView(AppResources.layout.activity_image_selector);
         findViewById(AppResources.id.selector_toolbar).setBackgroundColor(config.toolbarColor);
         getWindow().setStatusBarColor(config.statusBarColor);
