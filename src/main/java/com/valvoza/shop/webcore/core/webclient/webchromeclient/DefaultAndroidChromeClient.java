@@ -209,15 +209,15 @@ public class DefaultAndroidChromeClient extends BaseAndroidChromeClient implemen
     }
 
     @Override
-    public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+    public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         Log.d("morgan", "result=" + jsResult.toString());
-        return super.onJsAlert(webView, s, s1, jsResult);
+        return super.onJsAlert(webView, url, message, jsResult);
     }
 
     @Override
-    public boolean onJsPrompt(WebView webView, String s, String s1, String s2, JsPromptResult jsPromptResult) {
-        Log.d("morgan", "msg=" + s1);
-        return super.onJsPrompt(webView, s, s1, s2, jsPromptResult);
+    public boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult jsPromptResult) {
+        Log.d("morgan", "msg=" + message);
+        return super.onJsPrompt(webView, url, message, defaultValue, jsPromptResult);
     }
 
     /**
@@ -278,13 +278,13 @@ public class DefaultAndroidChromeClient extends BaseAndroidChromeClient implemen
     }
 
     @Override
-    public void onReceivedTitle(WebView webView, String s) {
-        super.onReceivedTitle(webView, s);
+    public void onReceivedTitle(WebView webView, String title) {
+        super.onReceivedTitle(webView, title);
         if (mTitleReceiveListener != null) {
-            if (!TextUtils.isEmpty(s) && !s.equals(
-                    "h5-sdk-fe") && !s.startsWith("http")) {
-                mPreTitle = s;
-                mTitleReceiveListener.onReceiveTitle(s);
+            if (!TextUtils.isEmpty(title) && !title.equals(
+                    "h5-sdk-fe") && !title.startsWith("http")) {
+                mPreTitle = title;
+                mTitleReceiveListener.onReceiveTitle(title);
             }
 
         }

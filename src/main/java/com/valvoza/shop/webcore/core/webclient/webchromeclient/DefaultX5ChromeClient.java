@@ -442,8 +442,8 @@ public class DefaultX5ChromeClient extends BaseX5ChromeClient implements IKeyEve
     }
 
     @Override
-    public void onShowCustomView(View view, int i, IX5WebChromeClient.CustomViewCallback customViewCallback) {
-        super.onShowCustomView(view, i, customViewCallback);
+    public void onShowCustomView(View view, int requestedOrientation, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+        super.onShowCustomView(view, requestedOrientation, customViewCallback);
     }
 
 

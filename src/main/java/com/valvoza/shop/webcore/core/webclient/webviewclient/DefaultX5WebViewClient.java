@@ -220,21 +220,21 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
 
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         // 当前不是微信支付页面，清除微信支付标记
-        if (s != null && !s.startsWith("https://wx.tenpay.com")) {
+        if (url != null && !url.startsWith("https://wx.tenpay.com")) {
             mFromTenPay = false;
         }
 
         // Records the URL so that onPageFinished hides the error page only for loads started here.
-        if (!mWaitLoadUrl.contains(s)) {
-            mWaitLoadUrl.add(s);
+        if (!mWaitLoadUrl.contains(url)) {
+            mWaitLoadUrl.add(url);
         }
 
         if (mPageLoadStateListener != null) {
-            mPageLoadStateListener.onPageStartedX5(webView, s);
+            mPageLoadStateListener.onPageStartedX5(webView, url);
         }
-        super.onPageStarted(webView, s, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 
     /**
@@ -307,17 +307,17 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
 
 
     @Override
-    public void onPageFinished(WebView webView, String s) {
+    public void onPageFinished(WebView webView, String url) {
 
         // The error page is hidden only for a URL that started here and reported no error during
         // this load.
-        if (!mErrorUrl.contains(s) && mWaitLoadUrl.contains(s)) {
+        if (!mErrorUrl.contains(url) && mWaitLoadUrl.contains(url)) {
             if (mAbsWebUIController != null && mAbsWebUIController.get() != null) {
                 mAbsWebUIController.get().onHideErrorPage();
             }
         }
-        if (mWaitLoadUrl.contains(s)) {
-            mWaitLoadUrl.remove(s);
+        if (mWaitLoadUrl.contains(url)) {
+            mWaitLoadUrl.remove(url);
         }
         // Cleared on every finish, whichever URL finished.
         if (!mErrorUrl.isEmpty()) {
@@ -336,16 +336,16 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
         // A failed cookie sync is logged and does not stop the remaining steps.
         try {
             // 更新cookie
-            String cookieString = CookieManager.getInstance().getCookie(s);
+            String cookieString = CookieManager.getInstance().getCookie(url);
             XECookieManager.getInstance().setCookie(cookieString);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (mPageLoadStateListener != null) {
-            mPageLoadStateListener.onPageFinishedX5(webView, s);
+            mPageLoadStateListener.onPageFinishedX5(webView, url);
         }
 
-        super.onPageFinished(webView, s);
+        super.onPageFinished(webView, url);
 
         // 生成JavaScript代码用于监听video标签的全屏状态并获取其ID
         // JavaScript 代码：监听全屏状态变化
@@ -374,10 +374,10 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
 
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         // In this callback every reported error shows the error page.
-        webError(i, s, s1);
-        super.onReceivedError(webView, i, s, s1);
+        webError(errorCode, description, failingUrl);
+        super.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     @RequiresApi(api = 23)
@@ -418,11 +418,11 @@ public class DefaultX5WebViewClient extends BaseX5WebViewClient {
         mPaySafeBackEnabled = paySafeBackEnabled;
     }
 
-    private void webError(int i, String s, String s1) {
+    private void webError(int errorCode, String description, String failingUrl) {
         // Recorded so the next onPageFinished leaves the error page shown.
-        mErrorUrl.add(s1);
+        mErrorUrl.add(failingUrl);
         if (mAbsWebUIController != null && mAbsWebUIController.get() != null) {
-            mAbsWebUIController.get().onShowErrorPage(i, s, s1);
+            mAbsWebUIController.get().onShowErrorPage(errorCode, description, failingUrl);
         }
     }
 

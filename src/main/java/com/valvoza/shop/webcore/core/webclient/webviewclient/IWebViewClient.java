@@ -101,8 +101,8 @@ public interface IWebViewClient {
                             com.tencent.smtt.export.external.interfaces.SslError sslError);
 
     void onReceivedHttpAuthRequest(ICustomWebView webView,
-                                   com.tencent.smtt.export.external.interfaces.HttpAuthHandler httpAuthHandler, String s,
-                                   String s1);
+                                   com.tencent.smtt.export.external.interfaces.HttpAuthHandler httpAuthHandler, String host,
+                                   String realm);
 
     boolean shouldOverrideUrlLoading(ICustomWebView customWebView,
                                      com.tencent.smtt.export.external.interfaces.WebResourceRequest webResourceRequest);
@@ -117,5 +117,5 @@ public interface IWebViewClient {
     /**
      * Takes only the URL string, with no view argument.
      */
-    com.tencent.smtt.export.external.interfaces.WebResourceResponse shouldInterceptRequest(String s);
+    com.tencent.smtt.export.external.interfaces.WebResourceResponse shouldInterceptRequest(String url);
 }
