@@ -14,6 +14,7 @@ import utils.ToastUtils2;
 import app.file.FileTypeUtils;
 import app.file.FileUtils;
 import webbridge.BaseJsHandler;
+import webbridge.BridgeRegistry;
 import permission.PermissionCallback;
 import permission.Permissions;
 import permission.PermissionRequester;
@@ -78,10 +79,10 @@ public class FileUploadBridge extends BaseJsHandler {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("application/*");
         }
-        // The host Activity receives the pick in onActivityResult under request code 1001. context
+        // The host Activity receives the pick in onActivityResult under REQUEST_UPLOAD_FILE. context
         // must be an Activity, or the cast throws.
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        ((Activity) context).startActivityForResult(intent, 1001);
+        ((Activity) context).startActivityForResult(intent, BridgeRegistry.REQUEST_UPLOAD_FILE);
     }
 
     /**

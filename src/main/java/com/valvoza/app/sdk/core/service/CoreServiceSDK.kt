@@ -63,7 +63,7 @@ object CoreServiceSDK {
             val msg = resJsonObject.optString("msg")
             // Success is code 0, or code 200 with msg "OK"; returning null lets the response
             // through without an exception.
-            if (code == 0 || (code == 200 && msg == "OK")) {
+            if (code == CODE_SUCCESS || (code == 200 && msg == "OK")) {
                 null
             } else {
                 // Logging or callback failures are caught, so every non-success response still

@@ -52,7 +52,7 @@ public class NumberRunningTextView extends AppCompatTextView {
         // thresholds 3 and 0.1.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Codes.NumberRunningTextView);
         duration = typedArray.getInt(ResourceIds.Codes.NumberRunningTextView_duration,800);
-        animationType = typedArray.getInt(ResourceIds.Codes.NumberRunningTextView_animationType,0);
+        animationType = typedArray.getInt(ResourceIds.Codes.NumberRunningTextView_animationType,TYPE_DECIMAL);
         localized = typedArray.getBoolean(ResourceIds.Codes.NumberRunningTextView_localized,true);
         skipSameContent = typedArray.getBoolean(ResourceIds.Codes.NumberRunningTextView_skipSameContent,true);
         minAnimateInt = typedArray.getInt(ResourceIds.Codes.NumberRunningTextView_minAnimateInt,3);

@@ -16,13 +16,13 @@ import com.valvoza.base.tools.ext.setClickAction
 import com.valvoza.base.tools.ext.visible
 import com.valvoza.shop.app.sdk.audio.AudioMediaPlayer
 import com.valvoza.shop.app.ui.audio.miniplayer.MiniPlayerManager
-import androidx.palette.graphics.Palette as b_2
-import com.bumptech.glide.request.target.CustomTarget as n_2
-import com.bumptech.glide.request.transition.Transition as f_2
+import androidx.palette.graphics.Palette
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import kotlin.jvm.JvmOverloads
 import kotlinx.android.synthetic.main.audio_play_bar_layout.view.*
-import com.bumptech.glide.Glide as d_2
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as c_2
+import com.bumptech.glide.Glide
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mContext: Context,
 	attrs: AttributeSet? = null) : FrameLayout(mContext, attrs) {
@@ -136,8 +136,8 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 			// Both calls share the view's one animator: the bar slides down by its own height
 			// while fading, then is set to gone.
 			animate().translationY(height.toFloat()).setDuration(500)
-				.setInterpolator(c_2()).start()
-			animate().alpha(0f).setDuration(500).setInterpolator(c_2())
+				.setInterpolator(FastOutSlowInInterpolator()).start()
+			animate().alpha(0f).setDuration(500).setInterpolator(FastOutSlowInInterpolator())
 				.withEndAction { gone() }
 				.start()
 		} else {
@@ -154,8 +154,8 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 		this.visible()
 
 		if (animated) {
-			animate().translationY(0f).setDuration(500).setInterpolator(c_2()).start()
-			animate().alpha(1f).setDuration(500).setInterpolator(c_2()).start()
+			animate().translationY(0f).setDuration(500).setInterpolator(FastOutSlowInInterpolator()).start()
+			animate().alpha(1f).setDuration(500).setInterpolator(FastOutSlowInInterpolator()).start()
 		} else {
 			translationY = 0f
 			alpha = 1f
@@ -167,12 +167,12 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 	}
 
 	fun setPlayState(state: Int) {
-		// 1002 shows the stop icon, 1004 and 1005 the play icon; other states leave the icon as it is
+		// Playing shows the stop icon, paused and stopped the play icon; other states leave the icon as it is
 		when (state) {
-			1002 -> {
+			AudioMediaPlayer.STATE_PLAYING -> {
 				this.audioPlayState.setImageResource(R.drawable.audio_persistent_stop_icon)
 			}
-			1004, 1005 -> {
+			AudioMediaPlayer.STATE_PAUSED, AudioMediaPlayer.STATE_STOPPED -> {
 				this.audioPlayState.setImageResource(R.drawable.audio_persistent_play_icon)
 			}
 		}
@@ -183,17 +183,17 @@ class MiniAudioPlayControllerLayout @JvmOverloads constructor(private val mConte
 	}
 
 	fun setAudioImage(imgUrl: String?) {
-		d_2.with(this).asBitmap().load(imgUrl).into(object : n_2<Bitmap>() {
+		Glide.with(this).asBitmap().load(imgUrl).into(object : CustomTarget<Bitmap>() {
 			override fun onLoadCleared(placeholder: Drawable?) {}
 
-			override fun onResourceReady(resource: Bitmap, transition: f_2<in Bitmap>?) {
+			override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 				this@MiniAudioPlayControllerLayout.audioConvert.loadImage(
 					imgUrl, R.drawable.placeholder_image,
 					R.drawable.placeholder_image, false
 				)
 
 				// Tint the bar background with a colour taken from the cover bitmap
-				b_2.from(resource).generate { palette: b_2? ->
+				Palette.from(resource).generate { palette: Palette? ->
 					val defaultColor = resolveColor(R.color.audio_play_bg_color)
 					// Uses the default colour when no palette is given.
 					val color = palette?.getDominantColor(defaultColor) ?: defaultColor
