@@ -18,8 +18,8 @@ public class PointGeometry {
             // atan returns an angle in (-π/2, π/2), so offsetX is never negative and the first
             // point added is always on the +x side.
             float angle = (float)Math.atan(slope);
-            offsetX = (float)(Math.cos((double)angle) * (double)length);
-            offsetY = (float)(Math.sin((double)angle) * (double)length);
+            offsetX = (float)(Math.cos(angle) * length);
+            offsetY = (float)(Math.sin(angle) * length);
         } else {
             offsetX = length;
             offsetY = 0.0F;
@@ -54,7 +54,7 @@ public class PointGeometry {
             angle += Math.PI / 2;
         }
 
-        return angle + (double)(quadrant - 1) * (Math.PI / 2);
+        return angle + (quadrant - 1) * (Math.PI / 2);
     }
 
     public static double radiansToDegrees(double radians) {

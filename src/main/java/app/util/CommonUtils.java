@@ -87,8 +87,7 @@ public class CommonUtils {
         try {
             Response response = client.newCall(request).execute();
             InputStream is = response.body().byteStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(is);
-            return bitmap;
+            return BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -208,8 +207,7 @@ public class CommonUtils {
 
     public static Bitmap loadBitmap(Context context, String imgURL) {
         try {
-            Bitmap bitmap = PicassoProvider.getInstance(context).getPicasso().load(imgURL).get();
-            return bitmap;
+            return PicassoProvider.getInstance(context).getPicasso().load(imgURL).get();
         } catch (IOException e) {
             e.printStackTrace();
         }

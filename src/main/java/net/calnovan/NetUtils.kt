@@ -28,8 +28,7 @@ object NetUtils {
     fun <T> getSuperTypeArgument(cls: Class<T>): Type {
         // Throws ClassCastException if the direct superclass has no type arguments; only the first
         // argument is returned.
-        val type = (cls.getGenericSuperclass() as ParameterizedType).actualTypeArguments[0]
-        return type
+        return (cls.getGenericSuperclass() as ParameterizedType).actualTypeArguments[0]
     }
 
     /**

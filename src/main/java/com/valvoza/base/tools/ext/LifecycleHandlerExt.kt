@@ -39,5 +39,5 @@ fun FragmentActivity.postDelayedAction(delay: Long = 0,action: () -> Unit) {
 }
 
 fun Activity.postActivityAction(action: () -> Unit) {
-    (this as Context).postAction(action)
+    postAction(action)
 }

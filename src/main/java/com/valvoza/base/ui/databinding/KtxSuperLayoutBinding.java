@@ -139,7 +139,7 @@ public final class KtxSuperLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new KtxSuperLayoutBinding((View) rootView, ivLeftImage, ivRightImage, ivRightImage2,
+      return new KtxSuperLayoutBinding(rootView, ivLeftImage, ivRightImage, ivRightImage2,
           llLeft, tvCenterText, tvLeftSubText, tvLeftText, tvRightText);
     }
     // The resource name is resolved only on failure, so the message shows a readable id instead of

@@ -125,7 +125,7 @@ public final class KtxTitlebarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new KtxTitlebarBinding((View) rootView, ivLeftImage, ivRightImage, ivRightImage2,
+      return new KtxTitlebarBinding(rootView, ivLeftImage, ivRightImage, ivRightImage2,
           ivRightImage3, tvLeftText, tvRightText, tvTitle);
     }
     // The name is resolved only on the failure path and is used just for the exception text.

@@ -75,7 +75,7 @@ public class TasksCompletedView extends View {
         // 进度颜色
         if (progress > 0 && maxProgress != 0) {
             int startAngle = -90;
-            float sweepAngle = 360 * ((float) progress / (float) maxProgress);
+            float sweepAngle = 360 * ((float) progress / maxProgress);
             oval.left = centerX - ringRadius;
             oval.top = centerY - ringRadius;
             oval.right = centerX - ringRadius + 2 * ringRadius;

@@ -78,7 +78,7 @@ public class TasksCompletedViewNew extends View {
         // 进度颜色
         if (progress > 0 && maxProgress != 0) {
             int startAngle = -90;
-            float sweepAngle = 360 * ((float) progress / (float) maxProgress);
+            float sweepAngle = 360 * ((float) progress / maxProgress);
             arcBounds.left = centerX - ringRadius;
             arcBounds.top = centerY - ringRadius;
             arcBounds.right = centerX - ringRadius + 2 * ringRadius;

@@ -17,9 +17,7 @@ public class PushUtils {
     public static String getPushLoadUrl(String message, String endpoint_url) throws JSONException {
         PushMessage pushMessage = parsePushMessage(message);
 
-        String url = parseLoadUrl(pushMessage, endpoint_url);
-
-        return url;
+        return parseLoadUrl(pushMessage, endpoint_url);
     }
 
     private static String parseLoadUrl(PushMessage pushMessage, String endpoint_url) throws JSONException {
@@ -175,7 +173,6 @@ public class PushUtils {
                 product_id, app_id, team_buy_id, clock_id, clock_type, clock_theme,
                 diary_id, url);
 
-        PushMessage pushMessage = new PushMessage(action, params);
-        return pushMessage;
+        return new PushMessage(action, params);
     }
 }

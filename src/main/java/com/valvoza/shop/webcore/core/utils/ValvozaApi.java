@@ -54,7 +54,6 @@ public final class ValvozaApi {
      * @return appId
      */
     private static String getAppId() {
-        String appId = (String) SPUtils.getData(SPUtils.KEY_APP_ID, "");
-        return appId;
+        return (String) SPUtils.getData(SPUtils.KEY_APP_ID, "");
     }
 }

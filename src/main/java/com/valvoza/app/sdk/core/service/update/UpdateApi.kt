@@ -36,7 +36,6 @@ object UpdateApi {
      */
     suspend fun requestUpdateInfo2(version: String, type: String): CheckUpdateResponse.UpdateInfo? {
         val resp = requestUpdateInfo(version, type)
-        val data = resp.data
-        return data
+        return resp.data
     }
 }

@@ -232,8 +232,7 @@ object UserCenterApi {
        val param = JSONObject()
        val rowBody = param.buildRequestBody()
        val call = api.getUserPushConfig(rowBody)
-       val data = call.data
-       return data
+       return call.data
    }
 
     suspend fun setUserPushConfig(appId: String, classId: Int, pushState: Int): String? {
