@@ -1,6 +1,6 @@
 package mainui.api
 
-import mediator.callComponent as callModuleAction
+import mediator.callComponent
 
 /**
  * 跳转 主页
@@ -32,7 +32,7 @@ object MainPageRouter {
     ){
         // The map keys are the PARAM_ constants above, so renaming one changes what the action
         // receives.
-        callModuleAction(
+        callComponent(
             MODULE_NAME,
             ACTION_START_MAIN_PAGE,
             mapOf(

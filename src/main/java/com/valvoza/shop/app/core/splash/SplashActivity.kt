@@ -6,7 +6,7 @@ import com.valvoza.app.sdk.ui.dialog.showPopupDialog
 import com.valvoza.base.tools.coroutine.launch
 import com.valvoza.base.tools.exception.friendlyMessage
 import com.valvoza.base.tools.ext.configure
-import com.valvoza.base.tools.ext.postDelayedAction as postDelayed
+import com.valvoza.base.tools.ext.postDelayedAction
 import com.valvoza.base.tools.ext.showToastTextWithFlag
 import com.valvoza.base.ui.base.BaseActivity
 import com.valvoza.shop.app.core.AppCore
@@ -39,7 +39,7 @@ class SplashActivity : BaseActivity() {
             val appId = ConfigCore.configInfo.appId
             val shopPageUrl = ShopPageManager.getFactory()?.shopHomePage()?.url ?: return@launch
             MainPageRouter.openMainPage(appId, shopPageUrl, true)
-            postDelayed(1000) { finish() }
+            postDelayedAction(1000) { finish() }
         })
     }
 

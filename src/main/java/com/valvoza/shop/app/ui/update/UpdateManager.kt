@@ -6,18 +6,17 @@ import com.google.gson.JsonElement
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.app.sdk.core.service.update.UpdateApi
 import com.valvoza.app.sdk.core.service.update.CheckUpdateResponse.UpdateInfo
-import com.valvoza.base.tools.exception.throwIllegalState as throwException
+import com.valvoza.base.tools.exception.throwIllegalState
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.shop.app.ui.update.dialog.UpdateDialog
 import com.valvoza.shop.app.ui.update.model.UpdateItem
-import com.lxj.xpopup.XPopup as c_2
+import com.lxj.xpopup.XPopup
 import java.util.concurrent.atomic.AtomicBoolean
-import com.lxj.xpopup.interfaces.SimpleCallback as h_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.update.ui.UpdateLocalState as UpdateVersionRecorder
 import app.update.ui.UpdateLocalState
 
 /**
@@ -92,7 +91,7 @@ object UpdateManager {
                     // dialog was requested.
                     Pair(hasNewVersion, resolveUpdate(isUserCheckUpdate, updateItem))
                 } else {
-                    throwException("无法获取更新信息")
+                    throwIllegalState("无法获取更新信息")
                 }
             }
             // 标记本次检查完成（无论成功/失败都解除占用）
@@ -205,11 +204,11 @@ object UpdateManager {
         }
 
         val isForceUpdate = updateItem.getUpdateMode() == UpdateItem.UpdateMode.FORCE
-        val dialog = c_2.Builder(topView)
+        val dialog = XPopup.Builder(topView)
             .dismissOnTouchOutside(!isForceUpdate)
             .dismissOnBackPressed(!isForceUpdate)
             // 更新弹窗生命周期回调：同步更新状态
-            .setPopupCallback(object : h_2() {
+            .setPopupCallback(object : SimpleCallback() {
 
                 override fun onShow() {
                     UpdateLocalState.markUpdating(true)
@@ -256,7 +255,7 @@ object UpdateManager {
             updateItem.setVersion(updateInfo.version())
             updateItem.setUpdateTips(parseUpdateTips(updateInfo.tips()))
             // The version is recorded only when the server flags an update.
-            UpdateVersionRecorder.updateVersion(updateInfo.version().orEmpty())
+            UpdateLocalState.updateVersion(updateInfo.version().orEmpty())
         } else {
             // 无更新
             updateItem.setUpdateMode(UpdateItem.UpdateMode.NO_UPDATE)

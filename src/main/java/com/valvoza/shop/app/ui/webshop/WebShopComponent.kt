@@ -4,21 +4,21 @@ import androidx.fragment.app.Fragment
 import basecomponent.BaseComponent
 import callresult.finishCall
 import com.valvoza.shop.app.ui.webshop.pages.WebShopPagesImpl
-import component.CallContext
-import component.Component
-import mediator.openActivityWithPairs as openActivity
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.IComponent
+import mediator.openActivityWithPairs
 import mediator.sendCallValue
 
-class WebShopComponent : BaseComponent(), Component {
+class WebShopComponent : BaseComponent(), IComponent {
     override fun getName(): String {
         return "web-shop-ui"
     }
 
-    override fun handleAction(actionName: String, cc: CallContext): Boolean {
+    override fun handleAction(actionName: String, cc: CC): Boolean {
         when (actionName) {
             "jumpWebShop" -> {
                 val needCallback = cc.getParamItem<Boolean>("param_need_callback")
-                cc.openActivity(
+                cc.openActivityWithPairs(
                     WebShopActivity::class,
                     "param_app_id" to cc.getParamItem("param_app_id"),
                     "param_load_url" to cc.getParamItem("param_load_url"),

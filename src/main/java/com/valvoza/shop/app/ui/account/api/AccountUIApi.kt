@@ -2,7 +2,7 @@ package com.valvoza.shop.app.ui.account.api
 
 import android.content.Context
 import android.content.Intent
-import app.call.executeAsync as call
+import app.call.executeAsync
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import mediator.callComponent
@@ -48,7 +48,7 @@ object AccountUIApi {
         // suspendCoroutine needs the callback to run exactly once: if it never runs the caller
         // stays suspended, and a second resume throws. The targetPage value picks the screen, and
         // the intent may be null.
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "home",
                 "intent" to intent
@@ -60,7 +60,7 @@ object AccountUIApi {
      * 注销账号
      */
     fun cancelAccount(callback: () -> Unit)
-    = call(MODULE_NAME, ACTION_CANCEL_ACCOUNT) { _, _ ->
+    = executeAsync(MODULE_NAME, ACTION_CANCEL_ACCOUNT) { _, _ ->
         callback.invoke()
     }
 
@@ -68,7 +68,7 @@ object AccountUIApi {
      * 跳转账号(验证码登录)界面
      */
     suspend fun navigateHomeForPhone(intent: Intent?): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "phoneLogin",
                 "intent" to intent
@@ -83,7 +83,7 @@ object AccountUIApi {
      */
     @Deprecated("")
     fun loginAvailable(onLoginSuccess: () -> Unit, onNotTriggeredLogin: () -> Unit) {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY) { _, r ->
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY) { _, r ->
             if (r.isSuccess()) {
                 val action: String? = r.getData()
                 // The result data is an action name, and only these two are handled. Any other
@@ -105,7 +105,7 @@ object AccountUIApi {
      */
     fun changeBindingPhone(context: Context, callback: ((Boolean) -> Unit)? = null) {
         // The callback gets whether the phone number was changed.
-        call(MODULE_NAME, ACTION_CHANGE_PHONE, context = context) { _, r ->
+        executeAsync(MODULE_NAME, ACTION_CHANGE_PHONE, context = context) { _, r ->
             callback?.invoke(r.isSuccess())
         }
     }
@@ -114,7 +114,7 @@ object AccountUIApi {
      * 更新用户信息
      */
     suspend fun updateUserInfo(): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_UPDATE_USER_INFO) { _, r ->
+        executeAsync(MODULE_NAME, ACTION_UPDATE_USER_INFO) { _, r ->
             it.resume(r.isSuccess())
         }
     }
@@ -124,7 +124,7 @@ object AccountUIApi {
      */
     suspend fun associatePhone() = suspendCoroutine<Unit> {
         // This resumes with Unit on both success and failure, so callers cannot tell the outcome.
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "associatePhone"
             )
@@ -137,7 +137,7 @@ object AccountUIApi {
      * 进入验证手机号界面
      */
     suspend fun verifyPhone(): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "verifyPhone"
             )
@@ -153,7 +153,7 @@ object AccountUIApi {
      */
     @Deprecated("最新版本强制进入有手机号，不需要后续绑定手机号")
     suspend fun bindPhone(): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "bindPhone"
             )
@@ -166,7 +166,7 @@ object AccountUIApi {
      * 跳转绑定微信
      */
     fun bindWechat(callback: ((Boolean, String?) -> Unit)?) {
-        call(MODULE_NAME, ACTION_BIND_WECHAT) { _, r ->
+        executeAsync(MODULE_NAME, ACTION_BIND_WECHAT) { _, r ->
             if (r.isSuccess()) {
                 callback?.let { it(true, "绑定成功") }
             } else {
@@ -186,7 +186,7 @@ object AccountUIApi {
      * 设置密码页面
      */
     suspend fun setPassword(): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "setPassword"
             )
@@ -200,7 +200,7 @@ object AccountUIApi {
      */
     @Deprecated("示例app无角色选择")
     suspend fun selectCharacter(): Boolean = suspendCoroutine {
-        call(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
+        executeAsync(MODULE_NAME, ACTION_SHOW_LOGIN_ACTIVITY,
             mapOf(
                 "targetPage" to "character"
             )
@@ -214,7 +214,7 @@ object AccountUIApi {
      */
     fun switchToConsumer(role: Int) {
         // No callback is given, so the caller learns nothing about the outcome.
-        call(
+        executeAsync(
             MODULE_NAME,
             ACTION_SWITCH_TO_CONSUMER,
             mapOf("role" to role)
@@ -226,7 +226,7 @@ object AccountUIApi {
      */
     fun checkPrivacy(context: Context, complete: (Boolean) -> Unit) {
         // complete gets false for any failed call, not only when privacy consent is refused.
-        call(
+        executeAsync(
             MODULE_NAME,
             ACTION_CHECK_PRIVACY,
             context = context
@@ -240,7 +240,7 @@ object AccountUIApi {
      */
     @Deprecated("")
     suspend fun getCharacterLoginResult(wxCode: String): Boolean = suspendCoroutine {
-        call(
+        executeAsync(
             MODULE_NAME,
             ACTION_SHOW_CHARACTER_LOGIN_ACTIVITY,
             mapOf("wxCode" to wxCode)

@@ -3,10 +3,10 @@ package com.valvoza.shop.app.ui.account.nation
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentTransaction as x_2
+import androidx.fragment.app.FragmentTransaction
 import com.lxj.xpopup.core.BasePopupView
-import com.valvoza.base.tools.graphics.addIfAbsent as addFragment
-import com.valvoza.base.tools.graphics.transact as commitTransaction
+import com.valvoza.base.tools.graphics.addIfAbsent
+import com.valvoza.base.tools.graphics.transact
 import com.valvoza.base.tools.graphics.hideFragments
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import org.jetbrains.anko.support.v4.withArguments
@@ -51,13 +51,13 @@ object NationController {
         nationDialog?.dismiss()
     }
 
-    private fun x_2.attachPage(fragment: Fragment, tag: String) {
+    private fun FragmentTransaction.attachPage(fragment: Fragment, tag: String) {
         hideFragments(nationPage)
-        addFragment(mContainId, mActivity, fragment, tag)
+        addIfAbsent(mContainId, mActivity, fragment, tag)
     }
 
-    private fun fragmentApply(activity: FragmentActivity, trans: x_2.() -> Unit) {
-        activity.commitTransaction(trans)
+    private fun fragmentApply(activity: FragmentActivity, trans: FragmentTransaction.() -> Unit) {
+        activity.transact(trans)
     }
 
     /**
