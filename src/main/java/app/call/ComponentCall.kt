@@ -3,17 +3,17 @@ package app.call
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import com.billy.cc.core.component.CC as ComponentCall
-import com.billy.cc.core.component.CCResult as ComponentResult
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
 import mediator.openActivity
 import mediator.openActivityWithPairs
 
 // =============================================================================
-// ComponentCall 扩展函数 (快速调用、同步/异步执行、取值、结果回写)
+// CC 扩展函数 (快速调用、同步/异步执行、取值、结果回写)
 // =============================================================================
 
 /**
- * 快速构建 ComponentCall
+ * 快速构建 CC
  */
 private fun buildCall(
     componentName: String,
@@ -23,7 +23,7 @@ private fun buildCall(
     timeoutMs: Long? = null,
     cancelOnDestroyWithActivity: Activity? = null,
     cancelOnDestroyWithFragment: Fragment? = null
-): ComponentCall = ComponentCall.obtainBuilder(componentName)
+): CC = CC.obtainBuilder(componentName)
     .setActionName(actionName)
     .apply {
         // Each setter runs only for a non-null argument, so any value left null keeps the
@@ -37,7 +37,7 @@ private fun buildCall(
     .build()
 
 /**
- * 同步执行并返回 ComponentResult
+ * 同步执行并返回 CCResult
  */
 fun executeCall(
     componentName: String,
@@ -47,7 +47,7 @@ fun executeCall(
     timeoutMs: Long? = null,
     cancelOnDestroyWithActivity: Activity? = null,
     cancelOnDestroyWithFragment: Fragment? = null
-): ComponentResult? = buildCall(
+): CCResult? = buildCall(
     componentName, actionName, params, context, timeoutMs,
     cancelOnDestroyWithActivity, cancelOnDestroyWithFragment
 ).call()
@@ -64,7 +64,7 @@ fun executeAsync(
     cancelOnDestroyWithActivity: Activity? = null,
     cancelOnDestroyWithFragment: Fragment? = null,
     callbackOnMain: Boolean = true,
-    callback: ((cc: ComponentCall, result: ComponentResult) -> Unit)? = null
+    callback: ((cc: CC, result: CCResult) -> Unit)? = null
 ): String {
     val call = buildCall(
         componentName, actionName, params, context, timeoutMs,
@@ -100,7 +100,7 @@ fun <T> callForValue(
 /**
  * 执行 block：成功时回写数据，失败时回写错误信息
  */
-fun ComponentCall.executeSafely(block: () -> Any) {
+fun CC.executeSafely(block: () -> Any) {
     // runCatching catches every Throwable, not just Exception. On failure only the message is
     // posted, and that message may be null.
     runCatching { block() }
@@ -115,7 +115,7 @@ fun ComponentCall.executeSafely(block: () -> Any) {
 /**
  * 以调用参数打开 Activity，并回写结果
  */
-inline fun <reified T : Activity> ComponentCall.bindActivityToCall() {
+inline fun <reified T : Activity> CC.bindActivityToCall() {
     val m = getParams()
     // An empty params map is handled like a missing one, so the Activity opens with no extras.
     if (m != null && m.isNotEmpty()) {
@@ -132,7 +132,7 @@ inline fun <reified T : Activity> ComponentCall.bindActivityToCall() {
 /**
  * 以调用参数打开 Activity，不回写结果
  */
-inline fun <reified T : Activity> ComponentCall.bindActivityToCallNoFinish() {
+inline fun <reified T : Activity> CC.bindActivityToCallNoFinish() {
     // No result is posted for this call here, so something else must send one for its call id.
     val m = getParams()
     if (m != null && m.isNotEmpty()) {
@@ -146,38 +146,38 @@ inline fun <reified T : Activity> ComponentCall.bindActivityToCallNoFinish() {
 // -----------------------------------------------------------------------------
 // 参数读取糖
 // -----------------------------------------------------------------------------
-fun <T> ComponentCall.getParam(key: String): T? = getParamItem(key)
+fun <T> CC.getParam(key: String): T? = getParamItem(key)
 
 // -----------------------------------------------------------------------------
 // 结果快捷回写
 // -----------------------------------------------------------------------------
-fun ComponentCall.postError(message: String? = null) {
+fun CC.postError(message: String? = null) {
     // A null message still sends an error result.
-    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.error(message))
+    CC.sendCCResult(this.getCallId(), CCResult.error(message))
 }
 
-fun ComponentCall.postKeyValue(key: String, value: String) {
-    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(key, value))
+fun CC.postKeyValue(key: String, value: String) {
+    CC.sendCCResult(this.getCallId(), CCResult.success(key, value))
 }
 
-fun ComponentCall.postEmptyResult() {
-    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.defaultNullResult())
+fun CC.postEmptyResult() {
+    CC.sendCCResult(this.getCallId(), CCResult.defaultNullResult())
 }
 
-fun ComponentCall.postData(data: Any) {
-    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.successWithNoKey(data))
+fun CC.postData(data: Any) {
+    CC.sendCCResult(this.getCallId(), CCResult.successWithNoKey(data))
 }
 
-fun ComponentCall.postMap(data: Map<String, Any?>? = null) {
-    ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(data))
+fun CC.postMap(data: Map<String, Any?>? = null) {
+    CC.sendCCResult(this.getCallId(), CCResult.success(data))
 }
 
-fun ComponentCall.postPairs(vararg data: Pair<String, Any?>) {
+fun CC.postPairs(vararg data: Pair<String, Any?>) {
     // No pairs sends a plain success() rather than an empty map. When keys repeat, mapOf keeps the last
     // value.
     if (data.isEmpty()) {
-        ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success())
+        CC.sendCCResult(this.getCallId(), CCResult.success())
     } else {
-        ComponentCall.sendCCResult(this.getCallId(), ComponentResult.success(mapOf(*data)))
+        CC.sendCCResult(this.getCallId(), CCResult.success(mapOf(*data)))
     }
 }

@@ -2,15 +2,15 @@ package core.text
 
 import android.text.Html
 import android.text.Spanned
-import androidx.core.text.HtmlCompat as HtmlConverter
+import androidx.core.text.HtmlCompat
 
 /**
- * Flag and option defaults of zero pass through to HtmlConverter unchanged.
+ * Flag and option defaults of zero pass through to HtmlCompat unchanged.
  */
 inline fun String.fromHtml(
     flags: Int = 0,
     imageGetter: Html.ImageGetter? = null,
     tagHandler: Html.TagHandler? = null
-): Spanned = HtmlConverter.fromHtml(this, flags, imageGetter, tagHandler)
+): Spanned = HtmlCompat.fromHtml(this, flags, imageGetter, tagHandler)
 
-inline fun Spanned.toHtml(option: Int = 0): String = HtmlConverter.toHtml(this, option)
+inline fun Spanned.toHtml(option: Int = 0): String = HtmlCompat.toHtml(this, option)

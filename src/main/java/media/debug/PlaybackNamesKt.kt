@@ -2,7 +2,7 @@ package media.debug
 
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_INTERNAL
-import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_AUTO_TRANSITION as DISCONTINUITY_REASON_PERIOD_TRANSITION
+import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_AUTO_TRANSITION
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_SEEK
 import com.google.android.exoplayer2.Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT
 import com.google.android.exoplayer2.Player.MEDIA_ITEM_TRANSITION_REASON_AUTO
@@ -87,7 +87,7 @@ internal val Int.mediaItemTransitionReasonName :String
 internal val Int.discontinuityReasonName :String
     get() {
         return  when(this){
-            DISCONTINUITY_REASON_PERIOD_TRANSITION->
+            DISCONTINUITY_REASON_AUTO_TRANSITION->
                 "DISCONTINUITY_REASON_PERIOD_TRANSITION"
             DISCONTINUITY_REASON_SEEK->
                 "DISCONTINUITY_REASON_SEEK"

@@ -1,10 +1,10 @@
 package sqlite.ktx
 
-import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-inline fun <T> SqliteDatabase.transaction(
+inline fun <T> SupportSQLiteDatabase.transaction(
     exclusive: Boolean = true,
-    body: SqliteDatabase.() -> T
+    body: SupportSQLiteDatabase.() -> T
 ): T {
     if (exclusive) beginTransaction() else beginTransactionNonExclusive()
 

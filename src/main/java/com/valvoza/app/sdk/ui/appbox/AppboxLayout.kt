@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.valvoza.base.tools.ext.setFragments
 import com.valvoza.base.ui.widget.ScrollViewPager
-import res.R as SdkConfigOptions
+import res.R
 import tab.TabItem
 import com.valvoza.app.sdk.ui.appbox.TabSelectListener
 
@@ -15,16 +15,16 @@ class AppboxLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : CoordinatorLayout(context, attrs, defStyleAttr) {
     init {
-        inflate(context, SdkConfigOptions.layout.layout_appbox, this)
+        inflate(context, R.layout.layout_appbox, this)
     }
 
-    fun getTabLayout() = findViewById<CommonTabLayoutCustomer>(SdkConfigOptions.id.bottomTabs)
+    fun getTabLayout() = findViewById<CommonTabLayoutCustomer>(R.id.bottomTabs)
 
     fun selectTab(index: Int, smoothScroll: Boolean = true) {
         // Out-of-range indices, including any index when no tabs are set, are ignored rather than
         // passed to the pager.
         if (index < 0 || index >= getTabLayout().tabCount) return
-        findViewById<ScrollViewPager>(SdkConfigOptions.id.pager).selectPage(index, smoothScroll)
+        findViewById<ScrollViewPager>(R.id.pager).selectPage(index, smoothScroll)
         getTabLayout().setCurrentTab(index)
     }
 
@@ -43,16 +43,16 @@ class AppboxLayout @JvmOverloads constructor(
         val tabs = effectiveSections.map { it.first!! }
         val fragments = effectiveSections.map { it.second!! }
 
-        val pager = findViewById<ScrollViewPager>(SdkConfigOptions.id.pager)
+        val pager = findViewById<ScrollViewPager>(R.id.pager)
         pager.setFragments(fm, *fragments.toTypedArray())
-        val bottomTabs = findViewById<CommonTabLayoutCustomer>(SdkConfigOptions.id.bottomTabs)
+        val bottomTabs = findViewById<CommonTabLayoutCustomer>(R.id.bottomTabs)
         bottomTabs.setTabs(tabs.toTypedArray()) {
             pager.currentItem = it
         }
     }
 
     fun setTextColors(selectedColor: Int, unselectedColor: Int) {
-        val bottomTabs = findViewById<CommonTabLayoutCustomer>(SdkConfigOptions.id.bottomTabs)
+        val bottomTabs = findViewById<CommonTabLayoutCustomer>(R.id.bottomTabs)
         bottomTabs.setTextSelectColor(selectedColor)
         bottomTabs.setTextUnselectColor(unselectedColor)
     }

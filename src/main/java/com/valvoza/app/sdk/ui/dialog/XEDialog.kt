@@ -3,7 +3,7 @@ package com.valvoza.app.sdk.ui.dialog
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ActivityUtils
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * The app's message dialog: a title, a text and up to two buttons, shown over [activity] (the top
@@ -21,7 +21,7 @@ object XEDialog {
         showClose: Boolean = true,
         confirmString: String = "确认",
         cancelString: String = "取消",
-        popupCallback: PopupCallback? = null,
+        popupCallback: SimpleCallback? = null,
         onCancel: (() -> Unit)? = null,
         onConfirm: (() -> Unit)? = null,
     ): AlertDialog? {

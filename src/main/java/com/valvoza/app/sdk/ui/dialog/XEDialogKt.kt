@@ -3,7 +3,7 @@ package com.valvoza.app.sdk.ui.dialog
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ActivityUtils
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 弹窗
@@ -48,6 +48,6 @@ fun XEDialog.showMessageDialog(activity: Activity? = ActivityUtils.getTopActivit
 /**
  * Unlike showMessageDialog, this also turns off the cancel button and the close control.
  */
-fun XEDialog.showPopupDialog(activity: Activity? = ActivityUtils.getTopActivity(), title: String? = "提示", content: CharSequence? = null, confirmString: String = "确认", popupCallback: PopupCallback? = null, onConfirm: (() -> Unit)? = null) {
+fun XEDialog.showPopupDialog(activity: Activity? = ActivityUtils.getTopActivity(), title: String? = "提示", content: CharSequence? = null, confirmString: String = "确认", popupCallback: SimpleCallback? = null, onConfirm: (() -> Unit)? = null) {
     this.show(activity, title, content, cancelable = false, enableCancel = false, showClose = false, confirmString = confirmString, popupCallback = popupCallback, onConfirm = onConfirm)
 }

@@ -10,7 +10,7 @@ import com.valvoza.app.sdk.ui.dialog.XEDialog
 import com.valvoza.app.sdk.ui.dialog.showPopupDialog
 import com.valvoza.base.tools.ext.runOnMainThread
 import java.util.concurrent.atomic.AtomicBoolean
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
  * 用 dialogFired 防止重复弹框，弹框消失或页面 onStop 时重置
@@ -57,7 +57,7 @@ internal object InvalidUserDialog {
         message: String,
     ) {
         val callback =
-            object : PopupCallback(), DefaultLifecycleObserver {
+            object : SimpleCallback(), DefaultLifecycleObserver {
                 override fun onDismiss() {
                     dialogFired.set(false)
                 }

@@ -3,8 +3,8 @@ package com.valvoza.shop.app.core.widget
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.widget.TextView
-import com.blankj.utilcode.util.ActivityUtils as a_2
-import com.blankj.utilcode.util.ResourceUtils as DrawableLoader
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onViewClick
 import com.valvoza.shop.app.core.R
@@ -18,7 +18,7 @@ class CommonDialog4(
     val content: String? = null,
     val confirmString: String = "我知道了",
     val confirm: () -> Unit = { }
-) : CenterPopupView(a_2.getTopActivity()) {
+) : CenterPopupView(ActivityUtils.getTopActivity()) {
 
     override fun onCreate() {
         super.onCreate()
@@ -26,7 +26,7 @@ class CommonDialog4(
         findViewById<TextView>(R.id.content).text = content
         val btnTo = findViewById<TextView>(R.id.tv_confirm)
         btnTo.text = confirmString
-        btnTo.backgroundDrawable = DrawableLoader.getDrawable(R.drawable.bg_shape_ff4769_with_corner10)
+        btnTo.backgroundDrawable = ResourceUtils.getDrawable(R.drawable.bg_shape_ff4769_with_corner10)
 
         findViewById<TextView>(R.id.tv_confirm).onViewClick {
             dismissWith { confirm() }

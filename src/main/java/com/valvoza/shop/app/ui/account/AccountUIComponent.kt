@@ -21,8 +21,8 @@ import callresult.put
 import callresult.success
 import callresult.successWith
 import callresult.sendNotImplemented
-import component.Component
-import component.ComponentCall
+import com.billy.cc.core.component.IComponent
+import com.billy.cc.core.component.CC
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ import com.valvoza.app.sdk.core.service.businessMsg
 /**
  * Component registered as "account-ui"; each call is dispatched on its action string.
  */
-class AccountUIComponent : Component {
+class AccountUIComponent : IComponent {
 
     override fun getName(): String = "account-ui"
 
@@ -49,7 +49,7 @@ class AccountUIComponent : Component {
      * Returns true for every action except "isWxLastLoginAction", which answers the call
      * synchronously and then returns false.
      */
-    override fun onCall(cc: ComponentCall): Boolean {
+    override fun onCall(cc: CC): Boolean {
         when (cc.actionName) {
             "update_user_info" -> {
                 GlobalScope.launch {

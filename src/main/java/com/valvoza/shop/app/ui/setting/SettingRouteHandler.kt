@@ -1,15 +1,15 @@
 package com.valvoza.shop.app.ui.setting
 
-import component.Component
-import component.ComponentCall
+import com.billy.cc.core.component.IComponent
+import com.billy.cc.core.component.CC
 import mediator.openActivity
 import mediator.openActivityWithPairs
 import response.respond
 
-class SettingRouteHandler : Component {
+class SettingRouteHandler : IComponent {
     override fun getName(): String = "user-setting-ui"
 
-    override fun onCall(cc: ComponentCall): Boolean {
+    override fun onCall(cc: CC): Boolean {
         when (cc.actionName) {
             "jump_user_setting" -> {
                 val params = cc.params

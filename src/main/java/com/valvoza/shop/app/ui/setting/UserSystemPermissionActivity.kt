@@ -12,7 +12,7 @@ import com.valvoza.shop.app.ui.shop.api.WebShopApi
 import fg.R
 import kotlinx.android.synthetic.main.activity_user_system_permission.*
 import org.jetbrains.anko.backgroundDrawable
-import com.blankj.utilcode.util.ResourceUtils as ResourceHelper
+import com.blankj.utilcode.util.ResourceUtils
 import audioplayer.AudioMiniPlayer
 
 class UserSystemPermissionActivity : BaseActivity() {
@@ -23,10 +23,10 @@ class UserSystemPermissionActivity : BaseActivity() {
         // camera access refreshes the camera label.
         if (PermissionUtils.isGranted(Manifest.permission.CAMERA).not()) {
             // 相机照相被取消授权，到设置页面
-            tv_state_camera.backgroundDrawable = ResourceHelper.getDrawable(R.drawable.bg_permission_off)
+            tv_state_camera.backgroundDrawable = ResourceUtils.getDrawable(R.drawable.bg_permission_off)
             tv_state_camera.text = "去设置"
         } else {
-            tv_state_camera.backgroundDrawable = ResourceHelper.getDrawable(R.drawable.bg_permission_on)
+            tv_state_camera.backgroundDrawable = ResourceUtils.getDrawable(R.drawable.bg_permission_on)
             tv_state_camera.text = "已允许"
         }
         // Mic and phone rows are hidden again on every resume, so only the camera state is shown

@@ -15,7 +15,7 @@ import com.valvoza.app.sdk.core.service.usersetting.UserCenterApi
 import com.valvoza.base.ui.widget.SwitchButton
 import com.valvoza.shop.app.ui.account.AccountUIComponent
 import com.valvoza.shop.app.ui.account.LoginActivity
-import com.valvoza.shop.app.ui.account.R as acc
+import com.valvoza.shop.app.ui.account.R as AccountR
 import com.valvoza.base.ui.widget.TitleBar
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.textView
 import com.valvoza.shop.app.ui.setting.SettingTestSupport.view
@@ -187,15 +187,15 @@ class SettingScreensTest {
             Robolectric.buildActivity(LoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         }
         // The page's back arrow cancels.
-        change().view<TitleBar>(acc.id.title_bar).getChildAt(0).performClick()
+        change().view<TitleBar>(AccountR.id.title_bar).getChildAt(0).performClick()
         ServerTestSupport.idleFor(500)
         assertFalse(ShadowToast.showedToast("手机号更换成功"))
 
         val page = change()
-        page.view<EditText>(acc.id.acu_login_phone_input).setText("13800000109")
-        val code = ServerTestSupport.printedCode("13800000109") { page.view<android.view.View>(acc.id.login_submit_new).performClick() }
-        assertTrue(idleUntil { page.view<EditText?>(acc.id.verify_code_et) != null })
-        page.view<EditText>(acc.id.verify_code_et).setText(code)
+        page.view<EditText>(AccountR.id.acu_login_phone_input).setText("13800000109")
+        val code = ServerTestSupport.printedCode("13800000109") { page.view<android.view.View>(AccountR.id.login_submit_new).performClick() }
+        assertTrue(idleUntil { page.view<EditText?>(AccountR.id.verify_code_et) != null })
+        page.view<EditText>(AccountR.id.verify_code_et).setText(code)
         assertTrue(idleUntil { ShadowToast.showedToast("手机号更换成功") })
         assertEquals("13800000109", profile.view<TextView>(R.id.tv_user_phone).text.toString())
         assertEquals("13800000109", runBlocking { UserCenterApi.getUserInfo() }!!.phone)

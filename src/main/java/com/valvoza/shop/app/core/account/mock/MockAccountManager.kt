@@ -14,7 +14,7 @@ import com.valvoza.shop.app.core.R
 import com.valvoza.shop.app.core.config.internal.AppConfigManager
 import app.text.nullIfEmpty
 import com.blankj.utilcode.util.AppUtils
-import com.lxj.xpopup.XPopup as Popups
+import com.lxj.xpopup.XPopup
 import widget.ViewHighlighter
 
 /**
@@ -94,7 +94,7 @@ object MockAccountManager {
                 tokenDesc.text = "当前Token：" + token
             }
         }
-        Popups.Builder(ActivityUtils.getTopActivity()).asCustom(dialog).show()
+        XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(dialog).show()
     }
 
     fun updateToken(token: () -> String) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.lxj.xpopup.core.BasePopupView
 import com.valvoza.base.tools.livedata.LifecycleOwnerDestroyTrigger
 import com.blankj.utilcode.util.ActivityUtils
-import com.lxj.xpopup.XPopup as Popup
-import popup.PopupCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.SimpleCallback
 import resources.R
 
 fun Any.showLottieDialog(
@@ -18,9 +18,9 @@ fun Any.showLottieDialog(
 ): BasePopupView? {
     // Without a host to attach to, nothing is built and the caller gets null instead of a popup.
     val top = ActivityUtils.getTopActivity() ?: return null
-    val popup = Popup.Builder(top)
+    val popup = XPopup.Builder(top)
         //不拦截返回键，消失时不做处理
-        .setPopupCallback(object : PopupCallback() {
+        .setPopupCallback(object : SimpleCallback() {
             override fun onBackPressed(): Boolean = false
 
             override fun onDismiss() {}

@@ -9,7 +9,7 @@ import com.lxj.xpopup.XPopup
 import java.util.HashMap
 import com.lxj.xpopup.interfaces.SimpleCallback
 import resources.R
-import com.blankj.utilcode.util.StringUtils as ResourceUtils
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * One entry per Activity. It is removed on dismiss or on destroy, so the map holds the Activity
@@ -78,7 +78,7 @@ fun Fragment.dismissFragmentLoading() {
  */
 fun Activity.showLoading(
     dismissOnBackPressed: Boolean = true,
-    hintText: String? = ResourceUtils.getString(R.string.loading_hint),
+    hintText: String? = StringUtils.getString(R.string.loading_hint),
     isSwitchShop: Boolean = false,
     noPerception: Boolean = false
 ) {
@@ -124,7 +124,7 @@ fun Activity.showLoading(
  */
 fun Fragment.showFragmentLoading(
     dismissOnBackPressed: Boolean = true,
-    hintText: String? = ResourceUtils.getString(R.string.loading_hint)
+    hintText: String? = StringUtils.getString(R.string.loading_hint)
 ) {
     // A detached Fragment has no activity, so nothing is shown.
     activity?.showLoading(dismissOnBackPressed, hintText)

@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.system.exitProcess
 import org.jetbrains.anko.browse
-import com.lxj.xpopup.XPopup as Popups
+import com.lxj.xpopup.XPopup
 import res.R
 
 @SuppressLint("ViewConstructor")
@@ -100,7 +100,7 @@ class PrivacyDialog(context: Context, private val click: (() -> Unit)? = null, p
             else {
                 // Back press and outside touch are disabled so the dialog can only end through
                 // agree, close or disagree.
-                Popups.Builder(context)
+                XPopup.Builder(context)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(
@@ -122,7 +122,7 @@ class PrivacyDialog(context: Context, private val click: (() -> Unit)? = null, p
             else {
                 // Same flow as checkPrivacySuspend: callBack runs only after consent, and
                 // declining ends the process.
-                Popups.Builder(context)
+                XPopup.Builder(context)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .asCustom(

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onClick
 import com.valvoza.base.ui.widget.shape.ShapeRelativeLayout
 import com.valvoza.shop.app.ui.account.R
-import com.blankj.utilcode.util.ColorUtils as ThemeColors
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * call is invoked only from the srl_goon button; the close icon and srl_cancel both run dismiss()
@@ -21,7 +21,7 @@ class AccountUpgradeDiaglog(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.setSolidColor(ThemeColors.getColor(R.color.theme_color))
+        findViewById<ShapeRelativeLayout>(R.id.srl_goon)!!.setSolidColor(ColorUtils.getColor(R.color.theme_color))
         findViewById<ImageView>(R.id.iv_close)!!.onClick {
             dismiss()
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.valvoza.base.tools.ext.onClick
 import com.valvoza.shop.app.ui.account.R
-import com.blankj.utilcode.util.ColorUtils as ThemeColors
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * Neither handler calls anything on the popup itself. Each only invokes its callback, so the
@@ -24,7 +24,7 @@ class MergeAccountDialog(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.continue_btn)!!.background.setTint(ThemeColors.getColor(R.color.theme_color))
+        findViewById<TextView>(R.id.continue_btn)!!.background.setTint(ColorUtils.getColor(R.color.theme_color))
         findViewById<ImageView>(R.id.iv_close)!!.onClick {
             closeCallback.invoke()
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import com.blankj.utilcode.util.ColorUtils as ResourceHelper
+import com.blankj.utilcode.util.ColorUtils
 import java.util.regex.Pattern
 
 class SetPassWordFragment :
@@ -59,7 +59,7 @@ class SetPassWordFragment :
         setupHideKeyboard(mBinding.contentLayout)
         mBinding.codeInput.bindInputWatcher()
         mBinding.codeInput1.bindInputWatcher()
-        mBinding.login.setSolidColor(ResourceHelper.getColor(AccountResources.Colors.login_button))
+        mBinding.login.setSolidColor(ColorUtils.getColor(AccountResources.Colors.login_button))
         if (isInnerModule()) {
             mBinding.titleBar.setOnLeftClick {
                 controller.popBack()

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import com.blankj.utilcode.util.ColorUtils as ColorProvider
+import com.blankj.utilcode.util.ColorUtils
 
 class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
     private val mPresenter by lazy {
@@ -48,8 +48,8 @@ class VerifyFragment : BaseBindingFragment<AcuFragmentVertifyBinding>() {
         val labelInput = mBinding.codeInput
         bindInputWatcher(labelInput)
         val getCode = mBinding.getCode
-        getCode.setTextColor(ColorProvider.getColor(R.color.theme_color))
-        mBinding.login.setSolidColor(ColorProvider.getColor(R.color.theme_color))
+        getCode.setTextColor(ColorUtils.getColor(R.color.theme_color))
+        mBinding.login.setSolidColor(ColorUtils.getColor(R.color.theme_color))
         if (isFromInnerModule) {
             mBinding.titleBar.setOnLeftClick { mPresenter.navigateBack() }
         } else {

@@ -2,14 +2,14 @@ package com.valvoza.shop.app.ui.audio.miniplayer
 
 import callresult.sendNotImplemented
 import mediator.sendCallValue
-import plugin.MethodCall
+import com.billy.cc.core.component.CC
 import plugin.Plugin
 import plugin.arg
 import plugin.method
 
 class MiniPlayerBridge : Plugin {
 
-    override fun handle(cc: MethodCall): Boolean {
+    override fun handle(cc: CC): Boolean {
         // Only initMiniPlayer is served; any other method gets a not-implemented result.
         when (cc.method) {
             "initMiniPlayer" -> cc.sendCallValue(

@@ -25,7 +25,7 @@ import com.valvoza.shop.app.ui.account.databinding.AcuFragmentMandatoryBindBindi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import com.blankj.utilcode.util.ColorUtils as ResUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.valvoza.base.tools.ext.observeWith
 import fragment.web.openUrl
 
@@ -65,7 +65,7 @@ class MandatoryBindFragment : BaseBindingFragment<AcuFragmentMandatoryBindBindin
     override fun initData() {
         super.initData()
         fitsStatusBar(mBinding.contentLayout)
-        mBinding.getCode.setSolidColor(ResUtils.getColor(R.color.get_code_background))
+        mBinding.getCode.setSolidColor(ColorUtils.getColor(R.color.get_code_background))
         mBinding.titleBar.setOnLeftClick {
             presenter.back()
         }

@@ -11,7 +11,7 @@ import com.valvoza.shop.app.ui.account.AccountResources
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentWxBindMergeBinding
 import kotlinx.coroutines.launch
-import com.blankj.utilcode.util.ColorUtils as ResourceHelper
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * Description: 微信登录账号合并逻辑
@@ -85,6 +85,6 @@ class WxBindMergeFragment : BaseBindingFragment<AcuFragmentWxBindMergeBinding>()
         mBinding.tvTitle.applyTextStyle()
 
         // 设置合并按钮颜色
-        mBinding.stvMerge.setShapeColor(ResourceHelper.getColor(AccountResources.Colors.merge_button))
+        mBinding.stvMerge.setShapeColor(ColorUtils.getColor(AccountResources.Colors.merge_button))
     }
 }

@@ -16,7 +16,7 @@ import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import com.valvoza.shop.app.ui.account.databinding.AcuFragmentWxBindPhoneBinding
 import kotlinx.coroutines.launch
 import app.text.maskSensitive
-import com.blankj.utilcode.util.ColorUtils as ThemeResources
+import com.blankj.utilcode.util.ColorUtils
 import com.valvoza.app.sdk.core.service.businessMsg
 
 /**
@@ -66,7 +66,7 @@ class WxBindPhoneFragment : BaseBindingFragment<AcuFragmentWxBindPhoneBinding>()
 
     @SuppressLint("SetTextI18n")
     private fun bindViews() = with(mBinding) {
-        stvSend.setSolidColor(ThemeResources.getColor(R.color.acu_button_primary))
+        stvSend.setSolidColor(ColorUtils.getColor(R.color.acu_button_primary))
         tvTitle.setBoldStyle()
         // Masking is requested only when the nation code is "86". An empty nation code still shows
         // as "+ " before the number.

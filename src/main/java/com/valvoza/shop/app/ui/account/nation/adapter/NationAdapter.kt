@@ -11,7 +11,7 @@ import com.valvoza.shop.app.ui.account.AccountResources
 import com.valvoza.shop.app.ui.account.R
 import com.valvoza.shop.app.ui.account.nation.NationItem
 import holder.ViewHolder
-import com.blankj.utilcode.util.ColorUtils as ResUtils
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * Fixed at construction, so tapping a row does not move the marker.
@@ -32,7 +32,7 @@ class NationAdapter(private val currentNationCode: String) :
         // Only the currently selected nation shows the marker
         itemView?.findViewById<View>(R.id.current)!!.setVisible(currentNationCode == data.code)
         itemView?.findViewById<ImageView>(R.id.current)!!.drawable.setTint(
-            ResUtils.getColor(AccountResources.color.accent)
+            ColorUtils.getColor(AccountResources.color.accent)
         )
         // Rebinding replaces the listener, so a recycled row reports its current item's code.
         itemView?.findViewById<View>(R.id.item)!!.onClick {

@@ -1,15 +1,15 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.XPopup as c_2
+import com.lxj.xpopup.XPopup
 import popup.setDismissAction
 
 class ApplyDialogConfigurer(
     private val view: BasePopupView,
     private val onApply: () -> Unit
-) : (c_2.Builder) -> Unit {
+) : (XPopup.Builder) -> Unit {
 
-    fun c_2.Builder.configureDialog() {
+    fun XPopup.Builder.configureDialog() {
         dismissOnTouchOutside(false)
         dismissOnBackPressed(false)
         isTouchThrough(false)
@@ -24,5 +24,5 @@ class ApplyDialogConfigurer(
             .show()
     }
 
-    override operator fun invoke(xPop: c_2.Builder) = xPop.configureDialog()
+    override operator fun invoke(xPop: XPopup.Builder) = xPop.configureDialog()
 }

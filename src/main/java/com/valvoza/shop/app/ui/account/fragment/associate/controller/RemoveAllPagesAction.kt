@@ -1,12 +1,12 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.FragmentTransaction as x_2
+import androidx.fragment.app.FragmentTransaction
 
-object RemoveAllPagesAction : (x_2) -> Unit {
+object RemoveAllPagesAction : (FragmentTransaction) -> Unit {
 
-    override operator fun invoke(fragmentApply: x_2) = fragmentApply.removeAllPages()
+    override operator fun invoke(fragmentApply: FragmentTransaction) = fragmentApply.removeAllPages()
 
-    private fun x_2.removeAllPages() {
+    private fun FragmentTransaction.removeAllPages() {
         // Applies remove to every page in mPages; an empty list does nothing.
         AssociateController.mPages.forEach { remove(it) }
     }

@@ -1,13 +1,13 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.FragmentTransaction as x_2
+import androidx.fragment.app.FragmentTransaction
 import org.jetbrains.anko.support.v4.withArguments
 
-class ShowCodeInputPageAction(private val phone: String, private val nationCode: String) : (x_2) -> Unit {
+class ShowCodeInputPageAction(private val phone: String, private val nationCode: String) : (FragmentTransaction) -> Unit {
 
-    override operator fun invoke(fragmentApply: x_2) = fragmentApply.addCodeInputPage()
+    override operator fun invoke(fragmentApply: FragmentTransaction) = fragmentApply.addCodeInputPage()
 
-    private fun x_2.addCodeInputPage() {
+    private fun FragmentTransaction.addCodeInputPage() {
         AssociateController.apply {
             // The page is added under the "codePage" tag before its arguments are attached.
             addPage(codeFragment, "codePage")

@@ -1,14 +1,14 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.FragmentTransaction as x_2
+import androidx.fragment.app.FragmentTransaction
 import com.valvoza.shop.app.ui.account.controller.LoginPageController
 import org.jetbrains.anko.support.v4.withArguments
 
-class ShowNationListPageAction(private val nationCode: String) : (x_2) -> Unit {
+class ShowNationListPageAction(private val nationCode: String) : (FragmentTransaction) -> Unit {
 
-    override operator fun invoke(fragmentApply: x_2) = fragmentApply.addNationListPage()
+    override operator fun invoke(fragmentApply: FragmentTransaction) = fragmentApply.addNationListPage()
 
-    private fun x_2.addNationListPage() {
+    private fun FragmentTransaction.addNationListPage() {
         AssociateController.apply {
             // The page is added under the "nationPage" tag before its arguments are attached.
             addPage(nationFragment, "nationPage")

@@ -1,12 +1,12 @@
 package com.valvoza.shop.app.ui.account.fragment.associate.controller
 
-import androidx.fragment.app.FragmentTransaction as x_2
+import androidx.fragment.app.FragmentTransaction
 
-object ShowPhoneInputPageAction : (x_2) -> Unit {
+object ShowPhoneInputPageAction : (FragmentTransaction) -> Unit {
 
-    override operator fun invoke(fragmentApply: x_2) = fragmentApply.addPhonePage()
+    override operator fun invoke(fragmentApply: FragmentTransaction) = fragmentApply.addPhonePage()
 
-    private fun x_2.addPhonePage() {
+    private fun FragmentTransaction.addPhonePage() {
         AssociateController.apply {
             addPage(phoneFragment, "phonePage")
             // Unlike the code and nation pages, this page gets no arguments.
