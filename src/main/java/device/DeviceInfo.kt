@@ -3,27 +3,27 @@ package device
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
-import com.blankj.utilcode.util.AppUtils as d_2
-import com.blankj.utilcode.util.DeviceUtils as x_2
-import com.blankj.utilcode.util.Utils as j1_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.Utils
 
 object DeviceInfo{
     /**
      * The properties below are getters, so each access reads the current value again and nothing
      * is cached.
      */
-    private fun appContext(): Context = j1_2.getApp()
+    private fun appContext(): Context = Utils.getApp()
 
     val deviceBranch: String get() = Build.BRAND
     val deviceModel: String get() = Build.MODEL
     /**
      * 获取app当前版本的 versionCode
      */
-    val appVersionCode get() = d_2.getAppVersionCode()
+    val appVersionCode get() = AppUtils.getAppVersionCode()
     /**
      * 获取app当前版本的 versionName
      */
-    val appVersionName: String get() = d_2.getAppVersionName()
+    val appVersionName: String get() = AppUtils.getAppVersionName()
 
     /**
      * Build.VERSION.SDK_INT exists from DONUT onward, which is why the getter targets that API.
@@ -38,6 +38,6 @@ object DeviceInfo{
     /**
      * 获取androidId
      */
-    val androidId get():String = x_2.getAndroidID()
+    val androidId get():String = DeviceUtils.getAndroidID()
 
 }

@@ -13,7 +13,7 @@ import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.SocketException
 import org.jetbrains.anko.telephonyManager
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 
 /**
  * Read on each use, so this file can load before XEApp has started.
@@ -33,7 +33,7 @@ val DeviceInfo.deviceBrand: String get() = Build.BRAND
  */
 @get:SuppressLint("MissingPermission", "HardwareIds")
 val DeviceInfo.deviceId: String get() =
-        (if (d_2.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+        (if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             appContext.telephonyManager.deviceId
         else
             null) ?: ""

@@ -1,6 +1,6 @@
 package device
 
-import com.blankj.utilcode.util.DeviceUtils as x_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.valvoza.base.tools.ext.PreferenceDelegate
 import com.valvoza.base.tools.ext.isNotNullOrBlank
 
@@ -16,8 +16,8 @@ object DeviceUuid {
         return if (uuid.isNotNullOrBlank()) {
             uuid
         } else {
-            var id: String? = x_2.getAndroidID()
-            // Falls back to a 20-character random string only when x_2.getAndroidID() returns null or blank.
+            var id: String? = DeviceUtils.getAndroidID()
+            // Falls back to a 20-character random string only when DeviceUtils.getAndroidID() returns null or blank.
             if (id.isNullOrBlank()) { id = randomString(20) }
             uuid = id
             uuid

@@ -4,8 +4,8 @@ import android.support.v4.media.MediaMetadataCompat
 import com.valvoza.shop.app.sdk.audio.AudioPlayEntity
 import com.valvoza.shop.app.sdk.audio.playableUrl
 import com.valvoza.shop.app.sdk.audio.preferredImageUrl
-import com.google.android.exoplayer2.MediaItem as s0
-import com.google.android.exoplayer2.MediaMetadata as t0
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
 
 /**
  * MediaMetadataCompat <-> AudioPlayEntity 共用转换扩展函数
@@ -49,14 +49,14 @@ const val FLAG_FALSE = 0L
 
 // ============= AudioPlayEntity -> MediaItem =============
 
-fun AudioPlayEntity.toMediaItem(): s0 {
-    return s0
+fun AudioPlayEntity.toMediaItem(): MediaItem {
+    return MediaItem
         .Builder()
         .also {
             it.setUri(this.playUrl)
             it.setMediaId(this.resourceId)
             it.setMediaMetadata(
-                t0
+                MediaMetadata
                     .Builder()
                     .setTitle(this.title)
                     .build(),
@@ -68,7 +68,7 @@ fun AudioPlayEntity.toMediaItem(): s0 {
 /**
  * Returns null instead of throwing when the value is missing or is not an AudioPlayEntity.
  */
-val s0.audioPlayEntity: AudioPlayEntity?
+val MediaItem.audioPlayEntity: AudioPlayEntity?
     get() = this.localConfiguration?.tag as? AudioPlayEntity
 
 // ============= AudioPlayEntity -> MediaMetadataCompat =============

@@ -3,11 +3,11 @@ package rxview
 import rxbinding.threading.checkMainThread
 import android.view.MotionEvent
 import android.view.View
-import io.reactivex.Observer as g0_2
-import io.reactivex.Observable as z_2
-import io.reactivex.android.MainThreadDisposable as a_2
+import io.reactivex.Observer
+import io.reactivex.Observable
+import io.reactivex.android.MainThreadDisposable
 
-class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<MotionEvent>() {
+class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : Observable<MotionEvent>() {
 
     private val view: View
 
@@ -18,7 +18,7 @@ class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<M
         this.handled = handled
     }
 
-    override fun subscribeActual(observer: g0_2<in MotionEvent>) {
+    override fun subscribeActual(observer: Observer<in MotionEvent>) {
         // Only subscribe on the main thread
         if (!checkMainThread(observer)) {
             return
@@ -32,7 +32,7 @@ class ViewTouchObservable(view: View, handled: (MotionEvent) -> Boolean) : z_2<M
         view.setOnTouchListener(listener)
     }
 
-    internal class TouchListenerDisposable(private val view: View, private val handled: (MotionEvent) -> Boolean, private val observer: g0_2<in MotionEvent>) : a_2(), View.OnTouchListener {
+    internal class TouchListenerDisposable(private val view: View, private val handled: (MotionEvent) -> Boolean, private val observer: Observer<in MotionEvent>) : MainThreadDisposable(), View.OnTouchListener {
 
         override fun onDispose() {
             view.setOnTouchListener(null)

@@ -1,6 +1,6 @@
 package tablayout
 
-import com.flyco.tablayout.listener.OnTabSelectListener as b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.CommonTabLayout
 
 fun CommonTabLayout.setupTabs(
@@ -8,7 +8,7 @@ fun CommonTabLayout.setupTabs(
     onTabSelected: ((position: Int) -> Unit)? = null,
 ) {
     setTabData(arrayListOf(*tabs))
-    setOnTabSelectListener(object : b_2 {
+    setOnTabSelectListener(object : OnTabSelectListener {
         override fun onTabSelect(i: Int) {
             onTabSelected?.invoke(i)
             // An index outside tabs is ignored here instead of throwing.

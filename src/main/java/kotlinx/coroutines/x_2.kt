@@ -2,18 +2,18 @@
 
 package kotlinx.coroutines
 
-import kotlinx.coroutines.InternalCoroutinesApi as c2_2
-import kotlinx.coroutines.ParentJob as w2_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ParentJob
 
 /**
  * Internal job contract that links a job to its parent job through [E].
  */
 @Deprecated(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
-@c2_2
+@InternalCoroutinesApi
 public interface x_2 : Job {
     /**
      * @param parentJob parent job.
      */
-    @c2_2
-    public fun E(parentJob: w2_2)
+    @InternalCoroutinesApi
+    public fun E(parentJob: ParentJob)
 }

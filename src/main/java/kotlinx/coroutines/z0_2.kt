@@ -1,7 +1,7 @@
 package kotlinx.coroutines
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi as w1_2
-import kotlinx.coroutines.selects.SelectClause1 as d_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.selects.SelectClause1
 
 /**
  * A [Job] with a result of type [T].
@@ -15,17 +15,17 @@ public interface z0_2<out T> : Job {
     /**
      * Non-suspending accessor of the result.
      */
-    @w1_2
+    @ExperimentalCoroutinesApi
     public fun g(): T
 
     /**
      * Select clause for the result (`onAwait`).
      */
-    public fun o(): d_2<T>
+    public fun o(): SelectClause1<T>
 
     /**
      * Returns the completion exception, or null.
      */
-    @w1_2
+    @ExperimentalCoroutinesApi
     public fun w(): Throwable?
 }

@@ -3,10 +3,10 @@ package rxbinding.threading
 import android.os.Looper
 import androidx.annotation.RestrictTo
 import io.reactivex.disposables.Disposables
-import io.reactivex.Observer as g0_2
+import io.reactivex.Observer
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-fun checkMainThread(observer: g0_2<*>): Boolean {
+fun checkMainThread(observer: Observer<*>): Boolean {
     // Returns false off the main thread after failing the observer.
     return (Looper.myLooper() == Looper.getMainLooper())
         .apply {

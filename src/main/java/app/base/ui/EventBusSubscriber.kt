@@ -1,6 +1,6 @@
 package app.base.ui
 
-import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * EventBus subscriber
@@ -14,15 +14,15 @@ interface EventBusSubscriber {
      */
     fun registerEventBus(subscriber: Any) {
 
-        if (isEventBusEnabled && !c_2.getDefault().isRegistered(subscriber)) {
-            c_2.getDefault().register(subscriber)
+        if (isEventBusEnabled && !EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().register(subscriber)
         }
     }
 
     fun unregisterEventBus(subscriber: Any) {
 
-        if (isEventBusEnabled && c_2.getDefault().isRegistered(subscriber)) {
-            c_2.getDefault().unregister(subscriber)
+        if (isEventBusEnabled && EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().unregister(subscriber)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.base.ui
 
-import cylarel.getString as string
+import cylarel.getString
 import com.valvoza.base.tools.ext.showToastText
 import com.valvoza.base.tools.ext.showToastTextWithFlag
-import androidx.annotation.StringRes as x0_2
+import androidx.annotation.StringRes
 
 /**
  * Toast
@@ -17,9 +17,9 @@ interface ToastMessenger {
     /**
      * The resource is turned into text, then shown like showShortToast.
      */
-    fun showShortToastResId(@x0_2 textId: Int) {
+    fun showShortToastResId(@StringRes textId: Int) {
 
-        val text = string(textId)
+        val text = getString(textId)
 
         showToastText(text)
     }
@@ -31,9 +31,9 @@ interface ToastMessenger {
     /**
      * The resource is turned into text, then shown like showLongToast.
      */
-    fun showLongToastResId(@x0_2 textId: Int) {
+    fun showLongToastResId(@StringRes textId: Int) {
 
-        val text = string(textId)
+        val text = getString(textId)
 
         showToastTextWithFlag(text)
     }

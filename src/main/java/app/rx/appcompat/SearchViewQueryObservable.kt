@@ -4,7 +4,7 @@ import com.jakewharton.rxbinding3.InitialValueObservable
 import io.reactivex.android.MainThreadDisposable
 import rxbinding.threading.checkMainThread
 import androidx.appcompat.widget.SearchView
-import io.reactivex.Observer as g0_2
+import io.reactivex.Observer
 
 /**
  * Emits the query text of a [SearchView] as it changes.
@@ -13,7 +13,7 @@ class SearchViewQueryObservable(
     private val searchView: SearchView
 ) : InitialValueObservable<CharSequence>() {
 
-    override fun subscribeListener(observer: g0_2<in CharSequence>) {
+    override fun subscribeListener(observer: Observer<in CharSequence>) {
 
         // When this check fails, no listener is created and the observer gets no events.
         if (!checkMainThread(observer)) return
@@ -31,7 +31,7 @@ class SearchViewQueryObservable(
 
     class QueryTextListener(
         private val searchView: SearchView,
-        private val observer: g0_2<in CharSequence>
+        private val observer: Observer<in CharSequence>
     ) : MainThreadDisposable(), SearchView.OnQueryTextListener {
 
         override fun onDispose() {

@@ -4,17 +4,17 @@ import io.reactivex.android.MainThreadDisposable
 import rxbinding.threading.checkMainThread
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import io.reactivex.Observer as g0_2
-import io.reactivex.Observable as z_2
+import io.reactivex.Observer
+import io.reactivex.Observable
 
 /**
  * Emits the menu items clicked in a [Toolbar].
  */
 class ToolbarMenuItemObservable(
     private val toolbar: Toolbar
-) : z_2<MenuItem>() {
+) : Observable<MenuItem>() {
 
-    override fun subscribeActual(observer: g0_2<in MenuItem>) {
+    override fun subscribeActual(observer: Observer<in MenuItem>) {
 
         // When this check fails, the toolbar listener is left untouched.
         if (!checkMainThread(observer)) return
@@ -28,7 +28,7 @@ class ToolbarMenuItemObservable(
 
     class MenuItemClickListener(
         private val toolbar: Toolbar,
-        private val observer: g0_2<in MenuItem>
+        private val observer: Observer<in MenuItem>
     ) : MainThreadDisposable(), Toolbar.OnMenuItemClickListener {
 
         /**

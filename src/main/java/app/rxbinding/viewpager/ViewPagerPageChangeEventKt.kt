@@ -1,12 +1,12 @@
 package app.rxbinding.viewpager
 
 import androidx.viewpager.widget.ViewPager
-import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollEvent as f
-import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollEventObservable as h
-import androidx.annotation.CheckResult as j
-import io.reactivex.Observable as z
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollEvent
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollEventObservable
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
 
-@j
-fun ViewPager.pageChangeEvents(): z<f> {
-  return h(this)
+@CheckResult
+fun ViewPager.pageChangeEvents(): Observable<ViewPagerPageScrollEvent> {
+  return ViewPagerPageScrollEventObservable(this)
 }

@@ -1,11 +1,11 @@
 package app.rxbinding.viewpager
 
 import androidx.viewpager.widget.ViewPager
-import com.jakewharton.rxbinding3.viewpager.ViewPagerPageSelectedObservable as g
-import androidx.annotation.CheckResult as j
-import io.reactivex.Observable as z
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageSelectedObservable
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
 
-@j
-fun ViewPager.pageSelections(): z<Int> {
-  return g(this)
+@CheckResult
+fun ViewPager.pageSelections(): Observable<Int> {
+  return ViewPagerPageSelectedObservable(this)
 }

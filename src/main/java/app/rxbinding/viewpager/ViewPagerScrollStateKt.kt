@@ -1,11 +1,11 @@
 package app.rxbinding.viewpager
 
 import androidx.viewpager.widget.ViewPager
-import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollStateChangedObservable as i
-import androidx.annotation.CheckResult as j
-import io.reactivex.Observable as a
+import com.jakewharton.rxbinding3.viewpager.ViewPagerPageScrollStateChangedObservable
+import androidx.annotation.CheckResult
+import io.reactivex.Observable
 
-@j
-fun ViewPager.scrollStates(): a<Int> {
-  return i(this)
+@CheckResult
+fun ViewPager.scrollStates(): Observable<Int> {
+  return ViewPagerPageScrollStateChangedObservable(this)
 }

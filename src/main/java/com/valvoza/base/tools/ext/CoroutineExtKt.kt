@@ -5,9 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.call.postData
 import app.call.postError
-import com.blankj.utilcode.util.ActivityUtils as a_2
-import com.billy.cc.core.component.CC as c_2
-import com.billy.cc.core.component.CCResult as e_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.CCResult
 import mediator.getActivityCallId
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 /**
  * 安全运行block，成功时回传结果，失败时回传错误信息
  */
-inline fun c_2.runSafely(block: () -> Any) {
-    // Any exception is caught and only its message is reported through q.
+inline fun CC.runSafely(block: () -> Any) {
+    // Any exception is caught and only its message is reported through postError.
     runCatching {
         block.invoke()
     }.apply {
@@ -31,13 +31,13 @@ inline fun c_2.runSafely(block: () -> Any) {
 }
 
 
-fun c_2.launchInLifecycle(
+fun CC.launchInLifecycle(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
     // 优先使用当前Activity的lifecycleScope，否则退回GlobalScope
-    val activity: Activity? = context as? Activity ?: a_2.getTopActivity()
+    val activity: Activity? = context as? Activity ?: ActivityUtils.getTopActivity()
     // Only a ComponentActivity has lifecycleScope. Otherwise the job runs in GlobalScope, tied to
     // no lifecycle.
     return ((activity as? ComponentActivity)?.lifecycleScope ?: GlobalScope).launch(context, start, block)
@@ -48,6 +48,6 @@ fun c_2.launchInLifecycle(
  */
 fun Activity.showMessage(errorMessage: String?, callId: String? = getActivityCallId()) {
     callId?.let {
-        c_2.sendCCResult(it, e_2.error(errorMessage))
+        CC.sendCCResult(it, CCResult.error(errorMessage))
     }
 }

@@ -2,7 +2,7 @@ package com.valvoza.base.tools.ext
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as q_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 fun androidx.viewpager.widget.ViewPager.setFragments(frgManager: FragmentManager, vararg frg: Fragment?) {
@@ -11,7 +11,7 @@ fun androidx.viewpager.widget.ViewPager.setFragments(frgManager: FragmentManager
     if (fragments.isNotEmpty()) {
         // A limit equal to the page count keeps every fragment alive.
         offscreenPageLimit = fragments.size
-        adapter = object : q_2(frgManager) {
+        adapter = object : FragmentPagerAdapter(frgManager) {
             // Positions index the filtered list, so pages after a skipped null move up.
             override fun getItem(position: Int): Fragment = fragments[position]
 
@@ -26,7 +26,7 @@ fun androidx.viewpager.widget.ViewPager.setFragmentsWithTitles(fragmentManager: 
         throw IllegalArgumentException("Array size mismatched.")
     }
     offscreenPageLimit = fragments.size
-    adapter = object : q_2(fragmentManager) {
+    adapter = object : FragmentPagerAdapter(fragmentManager) {
         override fun getItem(position: Int): Fragment = fragments[position]
 
         override fun getCount(): Int = fragments.size

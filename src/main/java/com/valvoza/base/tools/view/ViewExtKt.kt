@@ -13,10 +13,10 @@ import com.valvoza.base.tools.ext.gone
 import com.valvoza.base.tools.ext.invisible
 import com.valvoza.base.tools.ext.show
 import res.ResourceIds
-import com.blankj.utilcode.util.SizeUtils as ResourceHelper
+import com.blankj.utilcode.util.SizeUtils
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import io.reactivex.Observable as z_2
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 // 延时（防抖）
@@ -126,7 +126,7 @@ fun View.clickRepeated(
       // First repeat comes after twice the interval, then one per interval: 100 gives repeats at
       // 200, 300, 400 ms. Stopping first keeps a second ACTION_DOWN from leaving an older timer
       // running.
-      disposable = z_2.interval(intervalMs * 2, intervalMs, TimeUnit.MILLISECONDS)
+      disposable = Observable.interval(intervalMs * 2, intervalMs, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
           onRepeat()
@@ -169,7 +169,7 @@ fun View.consumeTouch() {
     }
 }
 
-fun View.setSize(size: Int = ResourceHelper.dp2px(16f)) {
+fun View.setSize(size: Int = SizeUtils.dp2px(16f)) {
     ClickUtils.expandClickArea(this, size)
 }
 

@@ -2,7 +2,7 @@ package com.valvoza.shop.app.ui.setting
 
 import android.annotation.SuppressLint
 import android.widget.ImageView
-import com.blankj.utilcode.util.ActivityUtils as a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.valvoza.base.tools.ext.setOnSafeClickListener
 import com.valvoza.base.ui.widget.shape.ShapeTextView
@@ -16,7 +16,7 @@ import usersetting.R
 class ChangeIconDialog(
     val takePhoto: () -> Unit,
     val choosePic: () -> Unit
-) : BottomPopupView(a_2.getTopActivity()) {
+) : BottomPopupView(ActivityUtils.getTopActivity()) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_change_icon
 

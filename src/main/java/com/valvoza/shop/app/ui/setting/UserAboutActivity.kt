@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import device.DeviceInfo
-import com.blankj.utilcode.util.AppUtils as d_2
+import com.blankj.utilcode.util.AppUtils
 import com.valvoza.base.tools.ext.fitStatusBar
 import com.valvoza.base.tools.ext.gone
 import com.valvoza.base.tools.ext.initStatusBar
@@ -90,7 +90,7 @@ class UserAboutActivity : BaseActivity() {
             findViewById<ImageView>(R.id.uci_about_iv_new).gone()
         }
 
-        findViewById<TextView>(R.id.uci_tv_version).text = "V" + d_2.getAppVersionName()
+        findViewById<TextView>(R.id.uci_tv_version).text = "V" + AppUtils.getAppVersionName()
         findViewById<ImageView>(R.id.uci_about_iv_new).visibleOrGone(UpdateUIApi.isEnable(2))
 
         findViewById<ShapeLinearLayout>(R.id.uci_about_website_layout).onClick {

@@ -4,14 +4,14 @@ import com.valvoza.shop.app.ui.update.api.UpdateUIApi
 import componentcall.getParam
 import componentcall.sendError
 import componentcall.sendSuccess
-import com.billy.cc.core.component.CC as c_2
-import com.billy.cc.core.component.IComponent as l_2
+import com.billy.cc.core.component.CC
+import com.billy.cc.core.component.IComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.update.ui.UpdateLocalState
 
-class UpdateUIComponent : l_2 {
+class UpdateUIComponent : IComponent {
     override fun getName(): String {
         return UpdateUIApi.COMPONENT_NAME
     }
@@ -20,7 +20,7 @@ class UpdateUIComponent : l_2 {
      * Dispatches on the action name from cc.actionName. Returns false only for unrecognised actions;
      * handled ones return true even when the reply comes later from a callback.
      */
-    override fun onCall(cc: c_2): Boolean {
+    override fun onCall(cc: CC): Boolean {
         when (cc.actionName) {
             UpdateUIApi.UPDATE_INIT -> {
                 // Loads the stored enable state in the background

@@ -3,7 +3,7 @@ package com.valvoza.shop.app.sdk.common.permission
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.AppUtils as d_2
+import com.blankj.utilcode.util.AppUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.valvoza.app.sdk.ui.dialog.XEDialog
 import logging.Logger
@@ -35,7 +35,7 @@ fun Fragment.requestPermission(
                     XEDialog.show(
                         message = "${denyString}${"\n"}点击确定跳转App设置中开启权限",
                         positive = {
-                            d_2.launchAppDetailsSettings()
+                            AppUtils.launchAppDetailsSettings()
                         })
                 }
             }, { e ->
@@ -73,7 +73,7 @@ fun FragmentActivity.requestPermission(
                     XEDialog.show(
                         message = "${denyString}${"\n"}点击确定跳转App设置中开启权限",
                         positive = {
-                            d_2.launchAppDetailsSettings()
+                            AppUtils.launchAppDetailsSettings()
                         })
                 }
             }, { e ->
