@@ -35,9 +35,9 @@ object SmartRefreshInitializer {
         with(BaseUiConfig) {
             setToolbarSolid(false)
             setPageStatusOnlyOne(true)
-            setDefaultLoadingView(SdkConfigOptions.StateViews.loading)
-            setDefaultEmptyView(SdkConfigOptions.StateViews.empty)
-            setDefaultErrorView(SdkConfigOptions.StateViews.error)
+            setDefaultLoadingView(StateViewResources.StateViews.loading)
+            setDefaultEmptyView(StateViewResources.StateViews.empty)
+            setDefaultErrorView(StateViewResources.StateViews.error)
         }
     }
 

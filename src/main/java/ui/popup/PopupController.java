@@ -3,7 +3,7 @@ package ui.popup;
 import android.app.Application;
 
 public interface PopupController {
-    SdkConfigOptions create(final Application application);
+    Popup create(final Application application);
 
     void destroy(final Application application);
 

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Builds one JSON report from config and posts it. Blank string fields (and pdw of 0) fall back to
  * computed defaults, and other fields are sent as given.
  */
-internal suspend fun start(config: SdkConfigOptions) {
+internal suspend fun start(config: ReportEvent) {
     try {
         val uploadParam = JSONObject()
         uploadParam.put("client", config.client)

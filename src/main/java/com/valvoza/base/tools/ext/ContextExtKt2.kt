@@ -1,14 +1,14 @@
 package com.valvoza.base.tools.ext
 
 import android.content.Context
-import sdk.SdkConfigOptions
+import sdk.ScreenInfo
 
 fun Context.getStatusBarHeight(): Int {
-    // Both helpers only forward this context to SdkConfigOptions.
-    return SdkConfigOptions.getStatusBarHeight(this)
+    // Both helpers only forward this context to ScreenInfo.
+    return ScreenInfo.getStatusBarHeight(this)
 }
 
 // 是否具有刘海屏
 fun Context.isNotchScreen(): Boolean {
-    return SdkConfigOptions.hasNotchScreen(this)
+    return ScreenInfo.hasNotchScreen(this)
 }

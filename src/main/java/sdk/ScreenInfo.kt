@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 
 /** Screen facts of the device that the base UI lays itself out by. */
-object SdkConfigOptions {
+object ScreenInfo {
 
     @SuppressLint("InternalInsetResource", "DiscouragedApi")
     fun getStatusBarHeight(context: Context): Int {

@@ -1,5 +1,5 @@
 package ui.popup;
 
 /** The popup that a PopupController creates; no caller uses a member of it. */
-public interface SdkConfigOptions {
+public interface Popup {
 }

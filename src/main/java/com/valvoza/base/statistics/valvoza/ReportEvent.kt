@@ -1,7 +1,7 @@
 package com.valvoza.base.statistics.valvoza
 
 /** One event for the Valvoza report: the fields SimpleReportUpload sends; blank ones get defaults. */
-data class SdkConfigOptions(
+data class ReportEvent(
     val client: String = "6",
     val appId: String = "",
     val wxAppId: String = "",

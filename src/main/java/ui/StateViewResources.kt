@@ -3,7 +3,7 @@ package ui
 import app.resources.R
 
 /** The base UI's state view layouts and the empty state's image. */
-object SdkConfigOptions {
+object StateViewResources {
     object StateViews {
         val loading = R.layout.xbu_loading_view
         val empty = R.layout.xbu_empty_view
