@@ -26,7 +26,7 @@ import utils.ToastUtils2;
 /**
  * 上传录音
  */
-public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.StringCallback {
+public class UploadVoiceHandler extends BaseJsHandler {
 
     /**
      * Holds the page callback of the latest uploadVoice call. Each upload captures the callback
@@ -75,28 +75,37 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
         }
     }
 
-    /**
-     * This is the reply path when an external prompt handler did the upload. Its action text is
-     * 上传完成, while the direct upload uses 上传录音完成.
-     */
-    @Override
-    public void onSuccess(String uploadUrl) {
-        if (callback == null) {
-            return;
-        }
-        try {
-            JSONObject successJson = new JSONObject();
-            successJson.put("action", "上传完成");
-            successJson.put("audioUrl", uploadUrl);
-            callback.onCallBack(successJson(successJson));
-        } catch (JSONException ex) {
-            callback.onCallBack(errorJson(ex.getMessage()));
-        }
-    }
+    /** The external handler's answer for one upload, replied to the call that started it. */
+    private final class UploadReply implements BridgeHandlers.StringCallback {
+        private final CallBackFunction reply;
 
-    @Override
-    public void onFailure(String msg) {
-        callback.onCallBack(errorJson(msg));
+        UploadReply(CallBackFunction reply) {
+            this.reply = reply;
+        }
+
+        /**
+         * This is the reply path when an external prompt handler did the upload. Its action text is
+         * 上传完成, while the direct upload uses 上传录音完成.
+         */
+        @Override
+        public void onSuccess(String uploadUrl) {
+            if (reply == null) {
+                return;
+            }
+            try {
+                JSONObject successJson = new JSONObject();
+                successJson.put("action", "上传完成");
+                successJson.put("audioUrl", uploadUrl);
+                reply.onCallBack(successJson(successJson));
+            } catch (JSONException ex) {
+                reply.onCallBack(errorJson(ex.getMessage()));
+            }
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            reply.onCallBack(errorJson(msg));
+        }
     }
 
     /**
@@ -138,31 +147,11 @@ public class UploadVoiceHandler extends BaseJsHandler implements BridgeHandlers.
 
         // a registered external handler takes over the upload
         BridgeHandlers.PromptHandler handler = BridgeHandlers.getInstance().getPromptHandler();
-        // The external handler receives its own StringCallback, so its result arrives there with
-        // the 上传完成 action, not in the UploadListener below. It is given only localId, not
+        // The external handler receives an UploadReply, so its result arrives there with the
+        // 上传完成 action, not in the UploadListener below. It is given only localId, not
         // the request params or headers.
         if (handler != null) {
-            handler.handlePrompt(localId, "", new BridgeHandlers.StringCallback() {
-                @Override
-                public void onSuccess(String uploadUrl) {
-                    if (reply == null) {
-                        return;
-                    }
-                    try {
-                        JSONObject successJson = new JSONObject();
-                        successJson.put("action", "上传完成");
-                        successJson.put("audioUrl", uploadUrl);
-                        reply.onCallBack(successJson(successJson));
-                    } catch (JSONException ex) {
-                        reply.onCallBack(errorJson(ex.getMessage()));
-                    }
-                }
-
-                @Override
-                public void onFailure(String msg) {
-                    reply.onCallBack(errorJson(msg));
-                }
-            });
+            handler.handlePrompt(localId, "", new UploadReply(reply));
         } else {
             UploadManager.getInstance(callerContext).uploadWithHeaders(true, uploadUrl, requestParams, headerParams, new UploadListener() {
                 @Override
