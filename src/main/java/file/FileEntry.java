@@ -35,6 +35,11 @@ public class FileEntry {
     @Override
     public int hashCode() {
         // Consistent with equals: derived from name only, ignoring case.
+        return nameHash(name);
+    }
+
+    /** A hash of name that folds case as equalsIgnoreCase does, char by char. Folder uses it too. */
+    static int nameHash(String name) {
         int h = 0;
         if (name != null) {
             for (int i = 0; i < name.length(); i++) {

@@ -25,12 +25,6 @@ public class Folder {
     @Override
     public int hashCode() {
         // Consistent with the case-insensitive name comparison in equals.
-        int h = 0;
-        if (name != null) {
-            for (int i = 0; i < name.length(); i++) {
-                h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
-            }
-        }
-        return h;
+        return FileEntry.nameHash(name);
     }
 }
