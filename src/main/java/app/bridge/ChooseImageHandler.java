@@ -29,6 +29,7 @@ import com.valvoza.shop.webcore.jssdk.image.imageselector.ImageConfig;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import net.calnovan.NetUtils;
 import res.AppResources;
 
 import webbridge.BridgeHandlers;
@@ -499,11 +500,7 @@ public class ChooseImageHandler extends BaseJsHandler implements FileListCallbac
                 new File(targetPath).delete();
             } finally {
                 if (out != null) {
-                    try {
-                        out.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
+                    NetUtils.INSTANCE.closeQuietly(out);
                     new File(targetPath).delete();
                 }
                 bm.recycle();

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.widget.SeekBar;
 
 import com.valvoza.shop.webcore.core.utils.XWebLogUtil;
+import net.calnovan.NetUtils;
 
 import androidx.annotation.RequiresApi;
 
@@ -779,17 +780,10 @@ public class VoiceManager {
                 if (fileOutputStream != null) {
                     fileOutputStream.flush();
                 }
-                fileInputStream.close();
             } catch (Exception exception) {
                 exception.printStackTrace();
             } finally {
-                if (fileInputStream != null) {
-                    try {
-                        fileInputStream.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
+                NetUtils.INSTANCE.closeQuietly(fileInputStream);
             }
         }
 
