@@ -111,14 +111,23 @@ public class ImageSaver {
 
             }
 
+            reportSaved(callback);
+
+        } catch (Exception e) {
+            callback.onFailure(e.getMessage());
+        }
+    }
+
+    /** Answers the page that the image was saved; both save paths end here. */
+    private static void reportSaved(SaveCallback callback) {
+        try {
             // 构建成功响应
             JSONObject result = new JSONObject();
             result.put("action", "保存图片");
 
             // 必须调用回调返回结果
             callback.onSuccess(result.toString());
-
-        } catch (Exception e) {
+        } catch (JSONException e) {
             callback.onFailure(e.getMessage());
         }
     }
@@ -162,7 +171,7 @@ public class ImageSaver {
     private static void saveFromUrl(Context context, String url, SaveCallback callback) {
         if (TextUtils.isEmpty(url)) {
             ToastUtils2.show("无效的图片资源");
-            if (callback != null) callback.onFailure("无效的图片资源");
+            callback.onFailure("无效的图片资源");
             return;
         }
 
@@ -198,19 +207,9 @@ public class ImageSaver {
                 if (result != null) {
                     ToastUtils2.show("已保存到：" + result);
                     CommonUtils.scanMediaFile(context, result); // 通知相册更新
-                }
-                if (callback != null) {
-                    if (result != null) {
-                        try {
-                            JSONObject json = new JSONObject();
-                            json.put("action", "保存图片");
-                            callback.onSuccess(json.toString());
-                        } catch (JSONException e) {
-                            callback.onFailure(e.getMessage());
-                        }
-                    } else {
-                        callback.onFailure("保存失败");
-                    }
+                    reportSaved(callback);
+                } else {
+                    callback.onFailure("保存失败");
                 }
             }
         }.execute();
