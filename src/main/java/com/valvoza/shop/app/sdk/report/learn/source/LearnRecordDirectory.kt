@@ -37,8 +37,9 @@ class LearnRecordDirectory(val directory: File) {
     fun LearnRecordDirectory.createRecordingFile(): RecordingFile {
         // Named by creation time, e.g. 1700000000000.recording. A time already used by a stored
         // file is stepped past, so a second file in the same millisecond gets its own name.
+        val usedTimes = directory.listFiles().map { it.nameWithoutExtension }.toSet()
         var time = System.currentTimeMillis()
-        while (directory.listFiles().any { it.nameWithoutExtension == time.toString() }) {
+        while (time.toString() in usedTimes) {
             time++
         }
         val name = "${time}${STATE_RECORDING}"
