@@ -64,7 +64,7 @@ object ApiClientFactory {
     var loggingEnabled = true
 
     // The system property (set by tests and the start command) points it at the local stand-in.
-    var baseUrl: String = System.getProperty("valvoza.baseUrl") ?: "http://v3.wufazhuce.com:8000"
+    var baseUrl: String = System.getProperty("valvoza.baseUrl") ?: "https://v3.wufazhuce.com:8000"
         set(value) {
             // Blank values are ignored and the previous base URL is kept.
             if (value.isNotBlank()) field = value
