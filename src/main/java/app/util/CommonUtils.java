@@ -14,6 +14,7 @@ import android.util.Log;
 import com.valvoza.shop.webcore.core.cookie.XECookieManager;
 import com.valvoza.shop.webcore.core.imageloader.PicassoProvider;
 import com.valvoza.shop.webcore.core.imageloader.cache.DiskLruCache;
+import com.valvoza.shop.webcore.core.utils.SPUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -82,7 +83,11 @@ public class CommonUtils {
         String cookies = XECookieManager.getInstance().getCookies();
         Request.Builder param = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), "")).url(url);
-        param.addHeader("Cookie", cookies);
+        // The page's cookies go only to the shop's own host.
+        String shopHost = Uri.parse(String.valueOf(SPUtils.getData(SPUtils.KEY_TARGET_URL, ""))).getHost();
+        if (cookies != null && shopHost != null && shopHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+            param.addHeader("Cookie", cookies);
+        }
         Request request = param.build();
         try {
             Response response = client.newCall(request).execute();
