@@ -122,8 +122,10 @@ public class CommonUtils {
             mDiskLruCache = DiskLruCache.open(cacheDir, appVersion, 1, MAX_CACHE_SIZE);
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             //① 尝试读取已有的缓存
@@ -233,6 +235,7 @@ public class CommonUtils {
             cache.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
