@@ -232,8 +232,8 @@ fun View.setLayoutGravity(gravity: Int) {
         }
     }
 
-    // 请求重绘
-    invalidate()
+    // 请求重新布局
+    requestLayout()
 }
 
 // 当前 View 与目标 View 的屏幕偏移量
