@@ -37,7 +37,7 @@ object Monitor {
         BuglyManager.setUserSceneTag(context, tag)
     }
 
-    fun flush(){
+    fun triggerTestCrash(){
         BuglyManager.triggerTestCrash()
     }
 }
