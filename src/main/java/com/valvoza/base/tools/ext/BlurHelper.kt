@@ -49,10 +49,15 @@ object BlurHelper {
             blurScript.setRadius(blurRadius)
         }
         blurScript.setInput(allIn)
-        // The blur writes into allOut, and copyTo moves the pixels back into outputBitmap.
+        // The blur writes into allOut, and copyTo moves the pixels back into outputBitmap; the
+        // RenderScript objects are then released.
         return allOut.run {
             blurScript.forEach(this)
             copyTo(outputBitmap)
+            allIn.destroy()
+            destroy()
+            blurScript.destroy()
+            rs.destroy()
             outputBitmap
         }
     }
