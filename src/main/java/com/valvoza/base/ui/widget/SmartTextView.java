@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import java.util.Arrays;
+
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -44,13 +46,15 @@ public class SmartTextView extends AppCompatTextView {
         if (allTxtWidth <= maxWidth) {
             return new String[]{text};
         }
-        String[] list = new String[(int) Math.ceil(allTxtWidth / maxWidth)];
+        // Each line holds at least one character, so there are at most count lines.
+        String[] list = new String[count];
         int indexList = 0;
         for (endIndex = 1; endIndex <= count; endIndex++) {
             float txtWidth = p.measureText(text, startIndex, endIndex);
-            if (txtWidth > maxWidth) {
-                list[indexList] = (String) text.subSequence(startIndex, endIndex);
-                startIndex = endIndex;
+            // The character that overflows starts the next line, unless it is alone on its line.
+            if (txtWidth > maxWidth && endIndex - startIndex > 1) {
+                list[indexList] = (String) text.subSequence(startIndex, endIndex - 1);
+                startIndex = endIndex - 1;
                 indexList++;
             }
             // 最后一行不足maxWidth时
@@ -59,7 +63,7 @@ public class SmartTextView extends AppCompatTextView {
             }
         }
 
-        return list;
+        return Arrays.copyOf(list, indexList + 1);
     }
 
 
