@@ -36,4 +36,10 @@ class SmartTextViewTest {
         val lineHeight = view.paint.fontMetrics.let { Math.ceil((it.descent - it.ascent).toDouble()).toFloat() }
         assertEquals(listOf("Fresh fru@20.0 #ff00aa00", "it and ...@${20f + lineHeight + 4f} #ff00aa00"), drawn)
     }
+
+    @Test
+    fun splitLinesEachFitTheWidth() {
+        val view = SmartTextView(RuntimeEnvironment.getApplication())
+        assertEquals(listOf("abc", "def", "g"), view.splitByWidth("abcdefg", view.paint, 3f).toList())
+    }
 }
