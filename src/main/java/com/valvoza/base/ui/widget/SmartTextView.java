@@ -11,9 +11,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import java.util.Arrays;
-
 import com.blankj.utilcode.util.SizeUtils;
+
+import java.util.Arrays;
 
 /**
  * 可拆行的普通TextView
